@@ -1,0 +1,7 @@
+package ads.model;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated directly.
+ */
+public abstract class AbstractMarkerC {
+}

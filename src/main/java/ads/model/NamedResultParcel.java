@@ -1,0 +1,24 @@
+package ads.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.creator.ParcelCreator;
+import app.parcel.BaseParcel;
+import app.writer.ParcelWriter;
+
+public final class NamedResultParcel extends BaseParcel {
+    public static final Parcelable.Creator<NamedResultParcel> CREATOR = new ParcelCreator(7);
+    public final String name;
+
+    public NamedResultParcel(String str) {
+        this.name = str;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObject(parcel, 20293);
+        // The only field is written under id 2; id 1 is never written.
+        ParcelWriter.writeString(parcel, 2, this.name);
+        ParcelWriter.endObject(parcel, header);
+    }
+}

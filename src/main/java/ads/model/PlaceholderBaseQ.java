@@ -1,0 +1,8 @@
+package ads.model;
+
+/**
+ * Empty abstract base with no state or behaviour of its own.
+ */
+public abstract class PlaceholderBaseQ {
+
+}

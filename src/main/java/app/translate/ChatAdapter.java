@@ -1,0 +1,91 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the caller's list itself, not a copy, so changes made through either reference appear in
+ * both.
+ */
+public final class ChatAdapter extends l1.e0_2 {
+    public final Context context;
+    public final List messages;
+
+    public ChatAdapter(Context context, ArrayList messages) {
+        super();
+        m5.t_2.f(context, "mContext");
+        this.context = context;
+        this.messages = (List) messages;
+    }
+
+    @Override
+    public void d(l1.c1_2 holder, int position) {
+        MineTextViewHolder holderView = (MineTextViewHolder) holder;
+        List list = this.messages;
+        m5.t_2.c(list);
+        ChatMessage message = (ChatMessage) list.get(position);
+        TextView textView = holderView.messageText;
+        textView.setVisibility(View.VISIBLE);
+        textView.setText(message.text);
+    }
+
+    /**
+     * Both view types use MineTextViewHolder and differ only in the inflated layout. Both layouts
+     * are bound through the same messageText lookup.
+     */
+    @Override
+    public l1.c1_2 e(RecyclerView parent, int viewType) {
+        m5.t_2.f(parent, "parent");
+        l1.c1_2 holder;
+        View view;
+        if (viewType == 0) {
+            view = LayoutInflater.from(this.context).inflate(R.layout.item_mine_message, parent, false);
+            m5.t_2.e(view, "inflate(...)");
+            holder = new MineTextViewHolder(view);
+        } else {
+            view = LayoutInflater.from(this.context).inflate(R.layout.item_other_message, parent, false);
+            m5.t_2.e(view, "inflate(...)");
+            holder = new MineTextViewHolder(view);
+        }
+
+
+        return holder;
+    }
+
+    @Override
+    public int c(int position) {
+        List list = this.messages;
+        m5.t_2.c(list);
+        return !((ChatMessage) list.get(position)).isMine ? 1 : 0;
+    }
+
+    @Override
+    public int a() {
+        List list = this.messages;
+        if (list == null) {
+            return 0;
+        }
+        m5.t_2.c(list);
+        return list.size();
+    }
+
+    /**
+     * Appends and reports the new last index, e.g. 3 after the fourth message.
+     */
+    public final void addMessage(ChatMessage msg) {
+        List list = this.messages;
+        m5.t_2.c(list);
+        list.add(msg);
+        int position = list.size() - 1;
+        this.a.b(position);
+    }
+}

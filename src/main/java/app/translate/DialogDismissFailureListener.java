@@ -1,0 +1,39 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.CameraTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
+
+/**
+ * Failure listener for a dialog. Index 0 belongs to CameraTranslateActivity and any other index to
+ * ImageTranslateActivity, but both branches act identically: dismiss the dialog, then print the
+ * stack trace.
+ */
+public final class DialogDismissFailureListener implements u5.e_2 {
+   public final int index;
+   public final g.h_2 dialog;
+
+   public DialogDismissFailureListener(g.h_2 dialog, int index) {
+      this.index = index;
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void L(Exception error) {
+      switch (this.index) {
+         case 0:
+            int counter = CameraTranslateActivity.initialCounter;
+            m5.t_2.f(this.dialog, "$dialog");
+            m5.t_2.f(error, "e");
+            this.dialog.dismiss();
+            error.printStackTrace();
+            break;
+         default:
+            int defaultIndex = ImageTranslateActivity.defaultIndex;
+            m5.t_2.f(this.dialog, "$dialog");
+            m5.t_2.f(error, "e");
+            this.dialog.dismiss();
+            error.printStackTrace();
+      }
+
+   }
+}

@@ -1,0 +1,73 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.CameraTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.MainActivity;
+import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
+
+/**
+ * Forwards one object to callback. Every kind, including any value above 5, ends in the same
+ * callback.b(object) call. Kind only selects which activity static field is read first, and that
+ * value is discarded.
+ */
+public final class FunctionAdapter implements u5.f_2 {
+    public final int kind;
+    public final qb.l_2 callback;
+
+    public FunctionAdapter(qb.l_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void c(Object object) {
+        int kind = this.kind;
+        qb.l_2 callback = this.callback;
+        switch (kind) {
+            case 0: {
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            case 1: {
+                int ignored = CameraTranslateActivity.initialCounter;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            case 2: {
+                int ignored = ImageTranslateActivity.defaultIndex;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            case 3: {
+                int ignored = MainActivity.initialFlag;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            // Kinds 3 and 4 are identical. Removing either case would send that kind to default,
+            // which reads a different class's field but still forwards the object.
+            case 4: {
+                int ignored = MainActivity.initialFlag;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            case 5: {
+                int ignored = OfflineTextTranslateActivity.initialState;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+            default: {
+                int ignored = OfflineVoiceTranslateActivity.UNSET_FLAG;
+                m5.t_2.f(callback, "$tmp0");
+                callback.b(object);
+                return;
+            }
+        }
+    }
+}

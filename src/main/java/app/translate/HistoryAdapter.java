@@ -1,0 +1,54 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.net.oe;
+
+/**
+ * items is the caller's list itself, not a copy, so the row count follows later changes to that
+ * list.
+ */
+public final class HistoryAdapter extends l1.e0_2 {
+    public HistoryListener listener;
+    public final ArrayList items;
+
+    public HistoryAdapter(ArrayList history, Context mcontext) {
+        super();
+        this.items = history;
+    }
+
+    @Override
+    public final l1.c1_2 e(RecyclerView parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.text_history_item, parent, false);
+        return new HistoryViewHolder(this, inflate);
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void d(l1.c1_2 holder, int position) {
+        HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
+        // The source text is prefixed with a newline and twelve spaces before it goes to oe.f.
+        String source_str = oe.f("\n            " + ((HistoryItem) this.items.get(position)).sourceText);
+        historyViewHolder.sourceText.setText(source_str);
+        String target_str = ((HistoryItem) this.items.get(position)).targetText;
+        historyViewHolder.targetText.setText(target_str);
+        // Shown as "source --> target".
+        String lang_str = StringUtils.concatThree(((HistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((HistoryItem) this.items.get(position)).targetLanguage);
+        historyViewHolder.lang.setText(lang_str);
+        String timestamp_str = ((HistoryItem) this.items.get(position)).createdAt;
+        historyViewHolder.createdAt.setText(timestamp_str);
+    }
+}

@@ -1,0 +1,65 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.MainActivity;
+import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
+
+import android.content.Intent;
+
+/**
+ * Opens the offline text (mode 0) or offline voice translator from the main screen.
+ */
+public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
+    public final MainActivity activity;
+    public final int mode;
+
+    public OpenActivityAction(MainActivity mainActivity, int mode) {
+        super(1);
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Mode 0 opens the offline text screen and every other mode opens the offline voice screen.
+     * The interstitial check runs only after startActivity has been called.
+     */
+    public final void launchTranslator() {
+        int mode = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0:
+                Intent intent = new Intent(mainActivity, (Class<?>) OfflineTextTranslateActivity.class);
+                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
+                // instance of the target screen are cleared instead of a second copy being
+                // stacked.
+                intent.setFlags(67108864);
+                mainActivity.startActivity(intent);
+                mainActivity.showInterstitialIfDue();
+                return;
+            default:
+                Intent intent2 = new Intent(mainActivity, (Class<?>) OfflineVoiceTranslateActivity.class);
+                intent2.setFlags(67108864);
+                mainActivity.startActivity(intent2);
+                mainActivity.showInterstitialIfDue();
+                return;
+        }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int mode = this.mode;
+        hb.f_2 unit = hb.f_2.a;
+        switch (mode) {
+            case 0: {
+                Void ignored = (Void) obj;
+                launchTranslator();
+                return unit;
+            }
+            default: {
+                Void ignored = (Void) obj;
+                launchTranslator();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.TextTranslateActivity;
+
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import translation.TranslationState;
+
+import java.util.Locale;
+
+/**
+ * Kind selects the engine, language and text field used in onInit.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final int kind;
+    public final TextTranslateActivity activity;
+
+    public TtsInitListener(TextTranslateActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // Kind 0 speaks the translated text, any other kind speaks the source text.
+    @Override
+    public final void onInit(int status) {
+        TextTranslateActivity textTranslateActivity = activity;
+        switch (kind) {
+            case 0: {
+                // Status 0 is TextToSpeech.SUCCESS. On failure the error is only logged and no
+                // action is counted.
+                if (status == 0) {
+                    TextToSpeech textToSpeech = textTranslateActivity.targetSpeech;
+                    NullChecks.checkNotNull(textToSpeech);
+                    int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguage));
+                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Then nothing is
+                    // spoken, but the action is still counted.
+                    if (language != -2 && language != -1) {
+                        TextView targetView = textTranslateActivity.targettext;
+                        if (targetView == null) {
+                            NullChecks.throwUninitialized("targettext");
+                            throw null;
+                        }
+                        String text = targetView.getText().toString();
+                        // The utterance id comes from the activity's hash, so every request from
+                        // one activity reuses the same id.
+                        String utteranceId = "" + textTranslateActivity.hashCode();
+                        TextToSpeech speech = textTranslateActivity.targetSpeech;
+                        NullChecks.checkNotNull(speech);
+                        // Queue mode 0 is QUEUE_FLUSH, which cuts off anything already being
+                        // spoken.
+                        speech.speak(text, 0, null, utteranceId);
+                        textTranslateActivity.countActionAndMaybeShowAd();
+                    } else {
+                        textTranslateActivity.countActionAndMaybeShowAd();
+                    }
+                } else {
+                    Log.e("TTS", "Initialization Failed!");
+                }
+                return;
+            }
+            default: {
+                if (status == 0) {
+                    TextToSpeech textToSpeech = textTranslateActivity.sourceSpeech;
+                    NullChecks.checkNotNull(textToSpeech);
+                    int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguage));
+                    if (language != -2 && language != -1) {
+                        EditText sourceView = textTranslateActivity.sourcetext;
+                        if (sourceView == null) {
+                            NullChecks.throwUninitialized("sourcetext");
+                            throw null;
+                        }
+                        String text = sourceView.getText().toString();
+                        String utteranceId = "" + textTranslateActivity.hashCode();
+                        TextToSpeech speech = textTranslateActivity.sourceSpeech;
+                        NullChecks.checkNotNull(speech);
+                        speech.speak(text, 0, null, utteranceId);
+                        textTranslateActivity.countActionAndMaybeShowAd();
+                    } else {
+                        textTranslateActivity.countActionAndMaybeShowAd();
+                    }
+                } else {
+                    Log.e("TTS", "Initialization Failed!");
+                }
+                return;
+            }
+        }
+    }
+}

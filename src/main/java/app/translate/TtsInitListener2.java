@@ -1,0 +1,95 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
+import translation.TranslationState;
+
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Runs when a TextToSpeech engine finishes starting. Mode 0 reads targetText aloud with
+ * targetSpeech; any other mode reads sourceText with sourceSpeech.
+ */
+public final class TtsInitListener2
+        implements TextToSpeech.OnInitListener {
+
+    public final  OfflineTextTranslateActivity activity;
+    public final  int mode;
+
+    public  TtsInitListener2(OfflineTextTranslateActivity activity,int mode) {
+        this.mode=mode;
+        this.activity= activity;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        switch (this.mode) {
+            case 0: {
+                m5.t_2.f(activity, "this$0");
+                // 0 is TextToSpeech.SUCCESS. On any other status only an error is logged, and
+                // maybeShowAd is not reached.
+                if (status == 0) {
+                    TextToSpeech targetSpeech = activity.targetSpeech;
+                    m5.t_2.c(targetSpeech);
+                    int result = targetSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
+                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Text is spoken only
+                    // when the language is usable, but maybeShowAd runs in both cases.
+                    if (result != -2 && result != -1) {
+                        TextView targetView = activity.targetText;
+                        if (targetView == null) {
+                            m5.t_2.t("targettext");
+                        }
+
+                        String text = targetView.getText().toString();
+                        String utteranceId = "" + activity.hashCode();
+                        TextToSpeech speech = activity.targetSpeech;
+                        m5.t_2.c(speech);
+                        // Queue mode 0 (QUEUE_FLUSH) drops anything still playing. The utterance
+                        // id comes from the activity hash, so every utterance from one activity
+                        // shares it.
+                        speech.speak(text, 0, null, utteranceId);
+                        activity.maybeShowAd();
+                    } else {
+                        activity.maybeShowAd();
+                    }
+
+                } else {
+                    Log.e("TTS", "Initialization Failed!");
+                }
+
+                break;
+            }
+            default: {
+
+                m5.t_2.f(activity, "this$0");
+                if (status == 0) {
+                    TextToSpeech sourceSpeech = activity.sourceSpeech;
+                    m5.t_2.c(sourceSpeech);
+                    int result = sourceSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
+                    if (result != -2 && result != -1) {
+                        EditText sourceView = activity.sourceText;
+                        if (sourceView == null) {
+                            m5.t_2.t("sourcetext");
+                        }
+                        String text = sourceView.getText().toString();
+                        String utteranceId = "" + activity.hashCode();
+                        TextToSpeech speech = activity.sourceSpeech;
+                        m5.t_2.c(speech);
+                        speech.speak(text, 0, null, utteranceId);
+                        activity.maybeShowAd();
+                    } else {
+                        activity.maybeShowAd();
+                    }
+
+                } else {
+                    Log.e("TTS", "Initialization Failed!");
+                }
+
+            }
+        }
+    }
+}

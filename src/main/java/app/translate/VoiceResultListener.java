@@ -1,0 +1,71 @@
+package app.translate;
+
+import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
+import all.language.translator.hub.englishtokoreantranslator.R;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import java.util.ArrayList;
+
+public final class VoiceResultListener
+        implements ActivityResultCallback, u5.e_2 {
+
+
+    public final OfflineVoiceTranslateActivity activity;
+
+    public VoiceResultListener(OfflineVoiceTranslateActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On failure, hides the progress bar (8 is View.GONE) and shows the language_not string in
+     * targetText.
+     */
+    @Override
+    public final void L(Exception it) {
+        m5.t_2.f(this.activity, "this$0");
+        m5.t_2.f(it, "it");
+        View progress = this.activity.progressBar;
+        if (progress == null) {
+            m5.t_2.t("progressBar");
+        }
+
+        progress.setVisibility(8);
+        TextView target = this.activity.targetText;
+        if (target == null) {
+            m5.t_2.t("targettext");
+        }
+
+        target.setText((CharSequence) this.activity.getResources(
+        ).getString(R.string.language_not));
+    }
+
+    @Override
+    public final void onActivityResult(Object resultObject) {
+        ActivityResult result = (ActivityResult) resultObject;
+        m5.t_2.f(this.activity, "this$0");
+        // -1 is Activity.RESULT_OK. A cancelled result leaves sourceText unchanged, as does a
+        // result with no data or no results list.
+        if (result.getResultCode() == -1) {
+            ArrayList matches = null;
+            Intent data = result.getData();
+            if (data != null) {
+                matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+            }
+            if (matches != null) {
+                TextView source = this.activity.sourceText;
+                if (source == null) {
+                    m5.t_2.t("sourcetext");
+                }
+
+                // Only the first recognition candidate is used.
+                source.setText((CharSequence) matches.get(0));
+            }
+        }
+    }
+}
