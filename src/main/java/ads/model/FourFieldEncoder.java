@@ -12,7 +12,7 @@ public final class FourFieldEncoder implements ConfigStep {
 
     @Override
     public final void encode(Object value, Object objectEncoderContext) {
-        CommonHelpers.castObject(value);
+        CommonHelpers.checkIsNull(value);
         // A context of another type fails this cast with ClassCastException before the throw is
         // reached; a null context passes.
         ConfigContext configContext = (ConfigContext) objectEncoderContext;

@@ -12,7 +12,7 @@ public final class OneFieldEncoder implements ConfigStep {
 
     @Override
     public final void encode(Object value, Object objectEncoderContext) {
-        CommonHelpers.castObject(value);
+        CommonHelpers.checkIsNull(value);
         // Another context type fails this cast with ClassCastException first.
         ConfigContext configContext = (ConfigContext) objectEncoderContext;
         // Always throws a NullPointerException.

@@ -36,7 +36,7 @@ import tasks.TaskSource;
 import translation.CheckScheduler;
 import translation.LoggingSetup;
 import translation.TaskTracker;
-import app.locale.TranslateComponents;
+import components.TranslateComponents;
 import viewcompat.LayoutCompat;
 import viewcompat.ViewCompatCache;
 
@@ -133,7 +133,7 @@ public abstract class DisplayLogUtils {
             for (; trace[i].getClassName().equals(thisName); i++) {
             }
             StackTraceElement e = trace[i];
-            String message = CommonHelpers.builderOf("Parameter specified as non-null is null: method ", e.getClassName(), ".",
+            String message = CommonHelpers.startStringBuilderFive("Parameter specified as non-null is null: method ", e.getClassName(), ".",
                     e.getMethodName(), ", parameter ").append(name).toString();
             NullPointerException npe = new NullPointerException(message);
             sanitizeStackTrace(DisplayLogUtils.class.getName(), npe);

@@ -10,7 +10,7 @@ import app.language.TranslateModel;
 import app.model.ModelDownloadHelper;
 import app.model.ModelStore;
 import app.options.LanguagePairBuilder;
-import app.translate.TranslationAdapter;
+import adapters.TranslationAdapter;
 
 public final class TaskFactory {
    public final DownloadListener callbacks;

@@ -7,7 +7,7 @@ import app.config.LanguagePair;
 import app.language.TranslateRequest;
 import app.model.ModelStore;
 import app.options.LanguagePairBuilder;
-import app.translate.TranslationAdapter;
+import adapters.TranslationAdapter;
 
 public final class TranslateTask extends InstanceCache {
    public final StringUtils provider;

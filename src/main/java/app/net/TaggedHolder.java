@@ -237,7 +237,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
         int bottom = padding.bottom;
         InsetValues systemBars = insets.getInsets(7);
         InsetValues mandatoryGestures = insets.getInsets(32);
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
+        app.ui.SheetBehavior bottomSheetBehavior = (app.ui.SheetBehavior) handler.behavior;
         bottomSheetBehavior.w = systemBars.top;
         boolean isRtl = DisplayLogUtils.isRtl(view);
         int paddingBottom = view.getPaddingBottom();

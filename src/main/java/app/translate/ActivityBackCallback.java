@@ -1,6 +1,10 @@
 package app.translate;
 
+import all.language.translator.hub.englishtokoreantranslator.MainActivity;
+
 import app.widget.BaseActivity;
+
+import androidx.appcompat.view.menu.ActionMenuItem;
 
 import androidx.fragment.app.k0_2;
 
@@ -26,5 +30,17 @@ public final class ActivityBackCallback extends androidx.activity.p_2
         super(false);
         this.type = 11;
         this.owner = fragmentOwner;
+    }
+
+    /** Back on MainActivity (type 2) offers the exit dialog; every other screen does what its Up item does. */
+    @Override
+    public void handleOnBackPressed()
+    {
+        if (this.type == 2) {
+            MainActivity.showExitDialog((MainActivity) this.owner);
+        } else if (this.type != 11) {
+            BaseActivity activity = (BaseActivity) this.owner;
+            activity.onOptionsItemSelected(new ActionMenuItem(activity, 0, android.R.id.home, 0, 0, null));
+        }
     }
 }

@@ -25,8 +25,8 @@ public final class AdShowCallback extends q1_2 {
    @Override
    public final void a() {
       AppOpenAdManager manager = this.owner;
-      manager.appOpenAd = null;
-      manager.isShowingAd = false;
+      manager.ad = null;
+      manager.shown = false;
       this.ad.getClass();
       manager.loadAd(this.activity);
    }
@@ -34,8 +34,8 @@ public final class AdShowCallback extends q1_2 {
    @Override
    public final void b(z3.a_2 adError) {
       AppOpenAdManager manager = this.owner;
-      manager.appOpenAd = null;
-      manager.isShowingAd = false;
+      manager.ad = null;
+      manager.shown = false;
       this.ad.getClass();
       manager.loadAd(this.activity);
    }

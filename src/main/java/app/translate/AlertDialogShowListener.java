@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 
 public final class AlertDialogShowListener implements DialogInterface.OnShowListener {
-	public final g.h_2 alertDialog;
+	public final androidx.appcompat.app.AlertDialog alertDialog;
 
-	public AlertDialogShowListener(g.h_2 alertDialog) {
+	public AlertDialogShowListener(androidx.appcompat.app.AlertDialog alertDialog) {
 		this.alertDialog = alertDialog;
 	}
 
 	@Override
 	public final void onShow(DialogInterface dialogInterface) {
-		g.h_2 alertDialog = this.alertDialog;
+		androidx.appcompat.app.AlertDialog alertDialog = this.alertDialog;
 		m5.t_2.f(alertDialog, "$alertDialog");
 		// Runs on every show and sets the text color to opaque #3700B3; the leading FF is the
 		// alpha.
-		alertDialog.D.k.setTextColor(Color.parseColor("#FF3700B3"));
+		alertDialog.getButton(-1).setTextColor(Color.parseColor("#FF3700B3"));
 	}
 }

@@ -14,15 +14,15 @@ public final class AppOpenAdLoadCallback extends b4.a_2 {
    @Override
    public final void b(z3.l_2 error) {
       // A failed load only clears the flag; any previously stored ad and loadTime stay.
-      this.cache.isLoadingAd = false;
+      this.cache.loading = false;
    }
 
    @Override
    public final void c(Object ad) {
       gb_2 appOpenAd = (gb_2)ad;
       AppOpenAdManager manager = this.cache;
-      manager.appOpenAd = appOpenAd;
-      manager.isLoadingAd = false;
+      manager.ad = appOpenAd;
+      manager.loading = false;
       // Load moment in epoch milliseconds.
       manager.loadTime = new Date().getTime();
    }

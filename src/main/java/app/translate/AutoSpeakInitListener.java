@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import state.TranslationState;
+import app.state.TranslationState;
 
 // Speaks the target text once the TTS engine is ready; index selects the host activity.
 public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener {
@@ -94,7 +94,7 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                   m5.t_2.c(engine);
                   result = engine.setLanguage(new Locale(TranslationState.targetLanguageCode));
                   if (result != -2 && result != -1) {
-                     TextView offlineTarget = offlineActivity.targetText;
+                     TextView offlineTarget = offlineActivity.targettext;
                      if (offlineTarget != null) {
                         text = offlineTarget.getText().toString();
                         builder = new StringBuilder();

@@ -71,7 +71,7 @@ public final class BackgroundTask implements Runnable {
                 Handler handler = activity.uiHandler;
                 // Cleared first so that a result left from an earlier call cannot pass the length
                 // check below as success.
-                shared.TranslationState.result = "";
+                app.state.TranslationState.translatedText = "";
                 // Only the first character is lowercased. charAt(0) throws
                 // StringIndexOutOfBoundsException on an empty string, so the caller must pass
                 // non-empty text.
@@ -85,11 +85,11 @@ public final class BackgroundTask implements Runnable {
                     // Form encoding: "Hello World" becomes "hello World" above and "hello+World"
                     // here.
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    // The check below only sees what has been written to TranslationState.result
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    // The check below only sees what has been written to TranslationState.translatedText
                     // by the time this constructor returns.
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     // Execution continues past this catch, so a failure posts message 1 here and
                     // the final send posts a second message.
@@ -97,18 +97,18 @@ public final class BackgroundTask implements Runnable {
                     e.printStackTrace();
                 }
                 // Message 0 means a non-empty result and message 1 an empty one.
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 1: {
                 str = (String) payload;
-                // Same steps as case 0, reporting to ImageTranslateActivity's uiHandler.
+                // Same steps as case 0, reporting to ImageTranslateActivity's translateHandler.
                 ImageTranslateActivity activity = (ImageTranslateActivity) target;
                 int defaultIndex = ImageTranslateActivity.defaultIndex;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
-                Handler handler = activity.uiHandler;
-                shared.TranslationState.result = "";
+                Handler handler = activity.translateHandler;
+                app.state.TranslationState.translatedText = "";
                 char lowerCase = Character.toLowerCase(str.charAt(0));
                 String substring = str.substring(1);
                 m5.t_2.e(substring, "this as java.lang.String).substring(startIndex)");
@@ -117,14 +117,14 @@ public final class BackgroundTask implements Runnable {
                 builder.append(substring);
                 try {
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 2: {
@@ -133,13 +133,13 @@ public final class BackgroundTask implements Runnable {
                 int initialState = OfflineTextTranslateActivity.initialState;
                 m5.t_2.f(trim, "$trim");
                 m5.t_2.f(activity, "this$0");
-                String sourceLanguage = shared.TranslationState.sourceLanguage;
-                String targetLanguage = shared.TranslationState.targetLanguage;
+                String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                String targetLanguage = app.state.TranslationState.targetLanguageCode;
                 yh.k(sourceLanguage);
                 yh.k(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 // The text is passed unchanged here. The outcome arrives asynchronously through
-                // the listeners, not through TranslationState.result or a handler message.
+                // the listeners, not through TranslationState.translatedText or a handler message.
                 u5.s task = m5.t_2.h(options).a(trim);
                 // Success goes to TranslationResultHandler with mode 2, and failure goes to
                 // ErrorCallback with mode 3.
@@ -153,8 +153,8 @@ public final class BackgroundTask implements Runnable {
                 int unsetFlag = OfflineVoiceTranslateActivity.UNSET_FLAG;
                 m5.t_2.f(trim, "$trim");
                 m5.t_2.f(activity, "this$0");
-                String sourceLanguage = shared.TranslationState.sourceLanguage;
-                String targetLanguage = shared.TranslationState.targetLanguage;
+                String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                String targetLanguage = app.state.TranslationState.targetLanguageCode;
                 yh.k(sourceLanguage);
                 yh.k(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
@@ -172,7 +172,7 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;
-                shared.TranslationState.result = "";
+                app.state.TranslationState.translatedText = "";
                 char lowerCase = Character.toLowerCase(str.charAt(0));
                 String substring = str.substring(1);
                 m5.t_2.e(substring, "this as java.lang.String).substring(startIndex)");
@@ -181,25 +181,25 @@ public final class BackgroundTask implements Runnable {
                 builder.append(substring);
                 try {
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 5: {
                 str = (String) payload;
-                // Same steps as case 0, using uiHandler.
+                // Same steps as case 0, using mHandler.
                 TextTranslateActivity activity = (TextTranslateActivity) target;
                 int initialState = TextTranslateActivity.initialState;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
-                Handler handler = activity.uiHandler;
-                shared.TranslationState.result = "";
+                Handler handler = activity.mHandler;
+                app.state.TranslationState.translatedText = "";
                 char lowerCase = Character.toLowerCase(str.charAt(0));
                 String substring = str.substring(1);
                 m5.t_2.e(substring, "this as java.lang.String).substring(startIndex)");
@@ -208,14 +208,14 @@ public final class BackgroundTask implements Runnable {
                 builder.append(substring);
                 try {
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 6: {
@@ -226,7 +226,7 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;
-                shared.TranslationState.result = "";
+                app.state.TranslationState.translatedText = "";
                 char lowerCase = Character.toLowerCase(str.charAt(0));
                 String substring = str.substring(1);
                 m5.t_2.e(substring, "this as java.lang.String).substring(startIndex)");
@@ -235,14 +235,14 @@ public final class BackgroundTask implements Runnable {
                 builder.append(substring);
                 try {
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 7: {
@@ -253,7 +253,7 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;
-                shared.TranslationState.result = "";
+                app.state.TranslationState.translatedText = "";
                 char lowerCase = Character.toLowerCase(str.charAt(0));
                 String substring = str.substring(1);
                 m5.t_2.e(substring, "this as java.lang.String).substring(startIndex)");
@@ -262,14 +262,14 @@ public final class BackgroundTask implements Runnable {
                 builder.append(substring);
                 try {
                     String encoded = URLEncoder.encode(builder.toString(), "UTF-8");
-                    String sourceLanguage = shared.TranslationState.sourceLanguage;
-                    String targetLanguage = shared.TranslationState.targetLanguage;
-                    new TranslationTask(encoded, sourceLanguage, targetLanguage);
+                    String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
+                    String targetLanguage = app.state.TranslationState.targetLanguageCode;
+                    new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                handler.sendMessage(shared.TranslationState.result.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
+                handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
             }
             case 8: {

@@ -86,7 +86,7 @@ public final class BannerAdLoader implements Runnable {
 				m5.t_2.c(adView);
 				// The size is applied after the view is added but before any request is sent.
 				adView.setAdSize(adSize);
-				y8.b_2 remoteConfig = activity.remoteConfig;
+				y8.b_2 remoteConfig = activity.firebaseRemoteConfig;
 				// A null remote config throws here, after the banner is sized and placed but
 				// before it loads.
 				if (remoteConfig == null) {
@@ -97,7 +97,7 @@ public final class BannerAdLoader implements Runnable {
 				// Only the value "come", in any letter case, adds the collapsible extras with
 				// "top". Any other value, including an empty one, sends a plain request.
 				if (remoteConfig.c("app_list_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
-					Bundle extras = StringUtils.createBundle("collapsible", "top");
+					Bundle extras = CommonHelpers.createBundle("collapsible", "top");
 					g.s builder = new g.s(13);
 					builder.r(extras);
 					adRequest = new z3.f_2(builder);
@@ -158,7 +158,7 @@ public final class BannerAdLoader implements Runnable {
 				z3.k_2 adView = activity.bottomBannerAd;
 				m5.t_2.c(adView);
 				adView.setAdSize(adSize);
-				y8.b_2 remoteConfig = activity.remoteConfig;
+				y8.b_2 remoteConfig = activity.firebaseRemoteConfig;
 				if (remoteConfig == null) {
 					m5.t_2.t("firebaseRemoteConfig");
 					throw null;
@@ -166,7 +166,7 @@ public final class BannerAdLoader implements Runnable {
 				z3.f_2 adRequest;
 				// Same rule under its own key, with the collapsible banner placed at "bottom".
 				if (remoteConfig.c("app_list_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-					Bundle extras = StringUtils.createBundle("collapsible", "bottom");
+					Bundle extras = CommonHelpers.createBundle("collapsible", "bottom");
 					g.s builder = new g.s(13);
 					builder.r(extras);
 					adRequest = new z3.f_2(builder);

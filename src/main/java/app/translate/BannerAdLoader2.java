@@ -45,13 +45,13 @@ public final class BannerAdLoader2 implements Runnable {
                 // drops any earlier banner, so the container holds only the new one.
                 mainActivity.topBannerAdView = new BannerView(mainActivity);
                 mainActivity.topBannerAdView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup = mainActivity.adtopviewcontainer;
+                ViewGroup viewGroup = mainActivity.adTopViewContainer;
                 if (viewGroup == null) {
                     NullChecks.throwUninitialized("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = mainActivity.adtopviewcontainer;
+                ViewGroup viewGroup2 = mainActivity.adTopViewContainer;
                 if (viewGroup2 == null) {
                     NullChecks.throwUninitialized("adtopviewcontainer");
                     throw null;
@@ -63,7 +63,7 @@ public final class BannerAdLoader2 implements Runnable {
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
                     Rect bounds = windowMetrics.getBounds();
-                    ViewGroup container = mainActivity.adtopviewcontainer;
+                    ViewGroup container = mainActivity.adTopViewContainer;
                     if (container == null) {
                         NullChecks.throwUninitialized("adtopviewcontainer");
                         throw null;
@@ -83,7 +83,7 @@ public final class BannerAdLoader2 implements Runnable {
                     // On this path the density comes from the display metrics, not from the
                     // resources.
                     float density = displayMetrics.density;
-                    ViewGroup container = mainActivity.adtopviewcontainer;
+                    ViewGroup container = mainActivity.adTopViewContainer;
                     if (container == null) {
                         NullChecks.throwUninitialized("adtopviewcontainer");
                         throw null;
@@ -125,13 +125,13 @@ public final class BannerAdLoader2 implements Runnable {
                 // the collapsible value "bottom".
                 mainActivity.bottomBannerAdView = new BannerView(mainActivity);
                 mainActivity.bottomBannerAdView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup = mainActivity.adviewcontainer;
+                ViewGroup viewGroup = mainActivity.adViewContainer;
                 if (viewGroup == null) {
                     NullChecks.throwUninitialized("adviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = mainActivity.adviewcontainer;
+                ViewGroup viewGroup2 = mainActivity.adViewContainer;
                 if (viewGroup2 == null) {
                     NullChecks.throwUninitialized("adviewcontainer");
                     throw null;
@@ -141,7 +141,7 @@ public final class BannerAdLoader2 implements Runnable {
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
                     Rect bounds = windowMetrics.getBounds();
-                    ViewGroup container = mainActivity.adviewcontainer;
+                    ViewGroup container = mainActivity.adViewContainer;
                     if (container == null) {
                         NullChecks.throwUninitialized("adviewcontainer");
                         throw null;
@@ -158,7 +158,7 @@ public final class BannerAdLoader2 implements Runnable {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     float density = displayMetrics.density;
-                    ViewGroup container = mainActivity.adviewcontainer;
+                    ViewGroup container = mainActivity.adViewContainer;
                     if (container == null) {
                         NullChecks.throwUninitialized("adviewcontainer");
                         throw null;

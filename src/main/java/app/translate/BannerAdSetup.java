@@ -36,11 +36,11 @@ public final class BannerAdSetup implements Runnable {
                 activity.topAdView = new z3.i_2(activity);
                 z3.k_2 bannerAdView = activity.topAdView;
                 bannerAdView.setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup = activity.adTopViewContainer;
+                ViewGroup viewGroup = activity.adtopviewcontainer;
                 // Clearing the container first means running this again does not stack a second
                 // banner.
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = activity.adTopViewContainer;
+                ViewGroup viewGroup2 = activity.adtopviewcontainer;
                 viewGroup2.addView(activity.topAdView);
                 z3.g_2 adSize = null;
                 // getCurrentWindowMetrics exists only from API 30. Older devices take the
@@ -48,7 +48,7 @@ public final class BannerAdSetup implements Runnable {
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     Rect bounds = currentWindowMetrics.getBounds();
-                    ViewGroup viewGroup3 = activity.adTopViewContainer;
+                    ViewGroup viewGroup3 = activity.adtopviewcontainer;
                     float width = viewGroup3.getWidth();
                     // A container not yet laid out reports width 0, so the full window width is
                     // used instead.
@@ -63,7 +63,7 @@ public final class BannerAdSetup implements Runnable {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     float f = displayMetrics.density;
-                    ViewGroup viewGroup4 = activity.adTopViewContainer;
+                    ViewGroup viewGroup4 = activity.adtopviewcontainer;
                     float width2 = viewGroup4.getWidth();
                     if (width2 == 0.0f) {
                         width2 = displayMetrics.widthPixels;
@@ -77,7 +77,7 @@ public final class BannerAdSetup implements Runnable {
                 if (remoteConfig.c("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     // The extra's value names the side this container sits on: "top" here and
                     // "bottom" for the other banner.
-                    Bundle bundleCreateBundle = StringUtils.createBundle("collapsible", "top");
+                    Bundle bundleCreateBundle = CommonHelpers.createBundle("collapsible", "top");
                     g.s builder = new g.s(13);
                     builder.r(bundleCreateBundle);
                     z3.f_2 adRequest = new z3.f_2(builder);
@@ -97,15 +97,15 @@ public final class BannerAdSetup implements Runnable {
                 activity.bottomAdView = new z3.i_2(activity);
                 z3.k_2 bannerAdView2 = activity.bottomAdView;
                 bannerAdView2.setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup5 = activity.adViewContainer;
+                ViewGroup viewGroup5 = activity.adviewcontainer;
                 viewGroup5.removeAllViews();
-                ViewGroup viewGroup6 = activity.adViewContainer;
+                ViewGroup viewGroup6 = activity.adviewcontainer;
                 viewGroup6.addView(activity.bottomAdView);
                 z3.g_2 adSize2 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics2 = activity.getWindowManager().getCurrentWindowMetrics();
                     Rect bounds2 = currentWindowMetrics2.getBounds();
-                    ViewGroup viewGroup7 = activity.adViewContainer;
+                    ViewGroup viewGroup7 = activity.adviewcontainer;
                     float width3 = viewGroup7.getWidth();
                     if (width3 == 0.0f) {
                         width3 = bounds2.width();
@@ -116,7 +116,7 @@ public final class BannerAdSetup implements Runnable {
                     DisplayMetrics displayMetrics2 = new DisplayMetrics();
                     defaultDisplay2.getMetrics(displayMetrics2);
                     float f2 = displayMetrics2.density;
-                    ViewGroup viewGroup8 = activity.adViewContainer;
+                    ViewGroup viewGroup8 = activity.adviewcontainer;
                     float width4 = viewGroup8.getWidth();
                     if (width4 == 0.0f) {
                         width4 = displayMetrics2.widthPixels;
@@ -129,7 +129,7 @@ public final class BannerAdSetup implements Runnable {
                 // The match ignores case, so "Come" or "COME" also selects the collapsible
                 // request.
                 if (remoteConfig2.c("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    Bundle bundleCreateBundle2 = StringUtils.createBundle("collapsible", "bottom");
+                    Bundle bundleCreateBundle2 = CommonHelpers.createBundle("collapsible", "bottom");
                     g.s builder2 = new g.s(13);
                     builder2.r(bundleCreateBundle2);
                     z3.f_2 adRequest3 = new z3.f_2(builder2);

@@ -33,14 +33,14 @@ public final class ChatAdapter extends l1.e0_2 {
         List list = this.messages;
         m5.t_2.c(list);
         ChatMessage message = (ChatMessage) list.get(position);
-        TextView textView = holderView.messageText;
+        TextView textView = holderView.myTextView;
         textView.setVisibility(View.VISIBLE);
         textView.setText(message.text);
     }
 
     /**
      * Both view types use MineTextViewHolder and differ only in the inflated layout. Both layouts
-     * are bound through the same messageText lookup.
+     * are bound through the same myTextView lookup.
      */
     @Override
     public l1.c1_2 e(RecyclerView parent, int viewType) {

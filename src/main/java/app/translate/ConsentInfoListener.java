@@ -4,7 +4,12 @@ import all.language.translator.hub.englishtokoreantranslator.MainActivity;
 import all.language.translator.hub.englishtokoreantranslator.R;
 
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import app.GoogleMobileAdsConsentManager;
 
 import checks.NullChecks;
 
@@ -18,7 +23,7 @@ import tasks.FailureListener;
 /**
  * One listener class serves several callbacks, and kind picks the behaviour.
  */
-public final class ConsentInfoListener implements FailureListener {
+public final class ConsentInfoListener implements FailureListener, PopupMenu.OnMenuItemClickListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -40,6 +45,13 @@ public final class ConsentInfoListener implements FailureListener {
                 Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.model_download_error), 0).show();
                 return;
         }
+    }
+
+    /** Kind 0: the popup's privacy item opens the privacy-options form. */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        activity.googleMobileAdsConsentManager.consentInformation.showPrivacyOptionsForm(activity, new ConsentListener(1, activity));
+        return true;
     }
 
     public final void onConsentResult(bn0 error) {
@@ -67,7 +79,7 @@ public final class ConsentInfoListener implements FailureListener {
             consentStatus = consentInfo.store.prefs.getInt("consent_status", 0);
         }
         // Initialize the ads SDK only once, and only when the stored consent status allows it.
-        if ((consentStatus == 1 || consentStatus == 3) && !mainActivity.isMobileAdsInitialized.getAndSet(true)) {
+        if ((consentStatus == 1 || consentStatus == 3) && !mainActivity.adsLoading.getAndSet(true)) {
             MobileAds.a(mainActivity);
         }
         GoogleMobileAdsConsentManager consentManager2 = mainActivity.googleMobileAdsConsentManager;
@@ -97,7 +109,7 @@ public final class ConsentInfoListener implements FailureListener {
         }
         // The status is read again after the menu step. getAndSet keeps MobileAds.a to at most one
         // call, even if both checks pass.
-        if ((consentStatus2 == 1 || consentStatus2 == 3) && !mainActivity.isMobileAdsInitialized.getAndSet(true)) {
+        if ((consentStatus2 == 1 || consentStatus2 == 3) && !mainActivity.adsLoading.getAndSet(true)) {
             MobileAds.a(mainActivity);
         }
     }

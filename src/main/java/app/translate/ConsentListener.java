@@ -23,9 +23,9 @@ public final class ConsentListener implements e7.a_2 {
     public final void a(bn0 consentError) {
         switch (this.mode) {
             case 0: {
-                ConsentGatheringCompleteListener listener = (ConsentGatheringCompleteListener) this.target;
+                ConsentInfoListener listener = (ConsentInfoListener) this.target;
                 m5.t_2.f(listener, "$onConsentGatheringCompleteListener");
-                listener.onConsentInfoUpdated(consentError);
+                listener.onConsentResult(consentError);
                 break;
             }
             default: {

@@ -10,9 +10,9 @@ import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActiv
  */
 public final class DialogDismissFailureListener implements u5.e_2 {
    public final int index;
-   public final g.h_2 dialog;
+   public final androidx.appcompat.app.AlertDialog dialog;
 
-   public DialogDismissFailureListener(g.h_2 dialog, int index) {
+   public DialogDismissFailureListener(androidx.appcompat.app.AlertDialog dialog, int index) {
       this.index = index;
       this.dialog = dialog;
    }

@@ -45,7 +45,8 @@ import app.textfield.ClearIconDelegate;
 import app.textfield.DropdownIconDelegate;
 import app.widget.AdRequestBuilder;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.sheet.SideSheetBehavior;
+import app.dispatch.DispatchTask;
 
 import java.lang.reflect.Method;
 
@@ -312,13 +313,13 @@ public final class DispatchRunnable implements Runnable {
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.adView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
-            ViewGroup container = activity.adTopViewContainer;
+            ViewGroup container = activity.adtopviewcontainer;
             if (container == null) {
                DisplayLogUtils.throwUninitialized("adtopviewcontainer");
                throw null;
             }
             container.removeAllViews();
-            container = activity.adTopViewContainer;
+            container = activity.adtopviewcontainer;
             if (container == null) {
                DisplayLogUtils.throwUninitialized("adtopviewcontainer");
                throw null;
@@ -330,7 +331,7 @@ public final class DispatchRunnable implements Runnable {
                DisplayLogUtils.checkNotNullMessage(windowMetrics, "getCurrentWindowMetrics(...)");
                Rect bounds = windowMetrics.getBounds();
                DisplayLogUtils.checkNotNullMessage(bounds, "getBounds(...)");
-               View view = activity.adTopViewContainer;
+               View view = activity.adtopviewcontainer;
                if (view == null) {
                   DisplayLogUtils.throwUninitialized("adtopviewcontainer");
                   throw null;
@@ -344,7 +345,7 @@ public final class DispatchRunnable implements Runnable {
                DisplayMetrics metrics = new DisplayMetrics();
                display.getMetrics(metrics);
                float density = metrics.density;
-               View view = activity.adTopViewContainer;
+               View view = activity.adtopviewcontainer;
                if (view == null) {
                   DisplayLogUtils.throwUninitialized("adtopviewcontainer");
                   throw null;
@@ -356,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
             BannerBaseView banner = activity.adView;
             DisplayLogUtils.checkNotNull(banner);
             banner.setAdSize(size);
-            RemoteConfigStore config = activity.remoteConfig;
+            RemoteConfigStore config = activity.firebaseRemoteConfig;
             if (config == null) {
                DisplayLogUtils.throwUninitialized("firebaseRemoteConfig");
                throw null;

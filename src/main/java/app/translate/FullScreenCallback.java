@@ -67,7 +67,7 @@ public final class FullScreenCallback extends q1_2 {
                 ((TextHistoryActivity) activity).interstitialAd = null;
                 return;
             case 6:
-                ((TextHistoryListActivity) activity).interstitialAd = null;
+                ((TextHistoryListActivity) activity).m_interstitialAd = null;
                 return;
             case 7:
                 ((TextTranslateActivity) activity).interstitialAd = null;
@@ -114,7 +114,7 @@ public final class FullScreenCallback extends q1_2 {
             return;
         }
         if (index == 6) {
-            ((TextHistoryListActivity) activity).interstitialAd = null;
+            ((TextHistoryListActivity) activity).m_interstitialAd = null;
             return;
         }
         // After index 6 the chain ends in if/else, so every value from 7 up clears exactly one

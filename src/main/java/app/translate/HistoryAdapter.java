@@ -46,7 +46,7 @@ public final class HistoryAdapter extends l1.e0_2 {
         String target_str = ((HistoryItem) this.items.get(position)).targetText;
         historyViewHolder.targetText.setText(target_str);
         // Shown as "source --> target".
-        String lang_str = StringUtils.concatThree(((HistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((HistoryItem) this.items.get(position)).targetLanguage);
+        String lang_str = CommonHelpers.concatThree(((HistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((HistoryItem) this.items.get(position)).targetLanguage);
         historyViewHolder.lang.setText(lang_str);
         String timestamp_str = ((HistoryItem) this.items.get(position)).createdAt;
         historyViewHolder.createdAt.setText(timestamp_str);

@@ -43,14 +43,14 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 					throw null;
 				}
 				bottomContainer.setVisibility(0);
-				TranslationAdapter adapter = activity.adapter;
+				HistoryStore adapter = activity.adapter;
 				if (adapter == null) {
 					m5.t_2.t("adp");
 					throw null;
 				}
 				// open() runs before adapter.db is read, and the delete relies on that order.
 				adapter.open();
-				TranslationAdapter currentAdapter = activity.adapter;
+				HistoryStore currentAdapter = activity.adapter;
 				if (currentAdapter == null) {
 					m5.t_2.t("adp");
 					throw null;

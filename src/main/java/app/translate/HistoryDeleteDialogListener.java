@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.data.TranslationState;
+import app.state.TranslationState;
 
 /**
  * Deletes one history row. Position must be a valid index into TranslationState.historyItems when
@@ -45,7 +45,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 			throw null;
 		}
 		bottomContainer.setVisibility(0);
-		TranslationAdapter adapter = activity.adapter;
+		HistoryStore adapter = activity.adapter;
 		if (adapter == null) {
 			m5.t_2.t("adp");
 			throw null;
@@ -59,7 +59,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 			String id = ((HistoryItem) historyItems.get(position)).id;
 			m5.t_2.c(id);
 			int parsedId = Integer.parseInt(id);
-			TranslationAdapter currentAdapter = activity.adapter;
+			HistoryStore currentAdapter = activity.adapter;
 			if (currentAdapter == null) {
 				m5.t_2.t("adp");
 				throw null;

@@ -60,7 +60,7 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
             // If P is null, i stays -1.
             int i = -1;
             if (recyclerView != null) {
-                i = recyclerView.F(this);
+                i = recyclerView.getChildAdapterPosition(itemView);
             }
             // The listener must be a TextHistoryListActivity; any other HistoryListener fails this
             // cast with a ClassCastException.
@@ -119,24 +119,24 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
             }
             // Each field of entry i is copied into the static TranslationState before the next
             // activity starts.
-            ArrayList arrayList = TranslationState.history;
+            ArrayList arrayList = TranslationState.historyItems;
             String itemSourceText = ((HistoryItem) arrayList.get(i)).sourceText;
             TranslationState.sourceText = itemSourceText;
-            ArrayList arrayList2 = TranslationState.history;
+            ArrayList arrayList2 = TranslationState.historyItems;
             String itemTargetText = ((HistoryItem) arrayList2.get(i)).targetText;
             TranslationState.targetText = itemTargetText;
-            ArrayList arrayList3 = TranslationState.history;
+            ArrayList arrayList3 = TranslationState.historyItems;
             String itemSourceLanguage = ((HistoryItem) arrayList3.get(i)).sourceLanguage;
-            TranslationState.sourceLanguage = itemSourceLanguage;
-            ArrayList arrayList4 = TranslationState.history;
+            TranslationState.sourceLang = itemSourceLanguage;
+            ArrayList arrayList4 = TranslationState.historyItems;
             String itemTargetLanguage = ((HistoryItem) arrayList4.get(i)).targetLanguage;
-            TranslationState.targetLanguage = itemTargetLanguage;
-            ArrayList arrayList5 = TranslationState.history;
+            TranslationState.targetLang = itemTargetLanguage;
+            ArrayList arrayList5 = TranslationState.historyItems;
             String itemSourceLanguageCode = ((HistoryItem) arrayList5.get(i)).sourceLanguageCode;
-            TranslationState.sourceLanguageCode = itemSourceLanguageCode;
-            ArrayList arrayList6 = TranslationState.history;
+            TranslationState.sourceLangCode = itemSourceLanguageCode;
+            ArrayList arrayList6 = TranslationState.historyItems;
             String itemTargetLanguageCode = ((HistoryItem) arrayList6.get(i)).targetLanguageCode;
-            TranslationState.targetLanguageCode = itemTargetLanguageCode;
+            TranslationState.targetLangCode = itemTargetLanguageCode;
             Intent intent = new Intent(textHistoryListActivity, (Class<?>) TextHistoryActivity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If TextHistoryActivity is already in the
             // task, the activities above it are finished instead of a second copy being stacked.

@@ -30,7 +30,7 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 				m5.t_2.f(activity, "this$0");
 				// A null Uri is ignored without showing any message.
 				if (uri != null) {
-					activity.processImage(uri);
+					activity.recognizeTextFromImage(uri);
 				}
 				return;
 			}
@@ -59,7 +59,7 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 						uri = data.getData();
 					}
 					m5.t_2.c(uri);
-					activity.processImage(uri);
+					activity.recognizeTextFromImage(uri);
 				}
 				return;
 			}

@@ -9,5 +9,5 @@ import listview.ItemHolder
  * The text_mine view is looked up once here, when the holder is built.
  */
 class MineTextViewHolder(itemView: View) : ItemHolder(itemView) {
-    val myTextView: TextView = itemView.findViewById(R.id.text_mine)
+    @JvmField val myTextView: TextView = itemView.findViewById(R.id.text_mine)
 }

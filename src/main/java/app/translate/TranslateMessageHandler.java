@@ -115,7 +115,7 @@ public final class TranslateMessageHandler extends Handler
                         throw null;
                     }
                     textView2.setText(TranslationState.translatedText);
-                    HistoryStore historyStore = cameraTranslateActivity2.consentHelper;
+                    HistoryStore historyStore = cameraTranslateActivity2.consentInfo;
                     if (historyStore == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -124,7 +124,7 @@ public final class TranslateMessageHandler extends Handler
                     // The store is opened before the insert and closed after it. close runs only
                     // when insertTranslation returns normally.
                     historyStore.open();
-                    HistoryStore historyStore2 = cameraTranslateActivity2.consentHelper;
+                    HistoryStore historyStore2 = cameraTranslateActivity2.consentInfo;
                     if (historyStore2 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -167,7 +167,7 @@ public final class TranslateMessageHandler extends Handler
                         }
                         length--;
                     }
-                    String obj3 = Strings.substringRange(length, 1, obj2, a);
+                    String obj3 = CommonHelpers.substringRange(length, 1, obj2, a);
                     // The result is trimmed the same way. History therefore stores both sides
                     // without surrounding blanks, while targetText shows the result untrimmed.
                     String str2 = TranslationState.translatedText;
@@ -197,8 +197,8 @@ public final class TranslateMessageHandler extends Handler
                     }
                     // Language names and codes are read from TranslationState at the moment this
                     // message is handled.
-                    historyStore2.insertTranslation(obj3, Strings.substringRange(length2, 1, str2, a2), TranslationState.sourceLanguage, TranslationState.targetLanguage, TranslationState.sourceCode, TranslationState.targetCode);
-                    HistoryStore historyStore3 = cameraTranslateActivity2.consentHelper;
+                    historyStore2.insertTranslation(obj3, CommonHelpers.substringRange(length2, 1, str2, a2), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+                    HistoryStore historyStore3 = cameraTranslateActivity2.consentInfo;
                     if (historyStore3 != null)
                     {
                         historyStore3.close();
@@ -317,7 +317,7 @@ public final class TranslateMessageHandler extends Handler
                         }
                         length3--;
                     }
-                    String obj6 = Strings.substringRange(length3, 1, obj5, a3);
+                    String obj6 = CommonHelpers.substringRange(length3, 1, obj5, a3);
                     String copy2 = TranslationState.translatedText;
                     int length4 = copy2.length() - 1;
                     boolean z10 = false;
@@ -342,7 +342,7 @@ public final class TranslateMessageHandler extends Handler
                         }
                         length4--;
                     }
-                    imagePicker3.insertTranslation(obj6, Strings.substringRange(length4, 1, copy2, a4), TranslationState.sourceLanguage, TranslationState.targetLanguage, TranslationState.sourceCode, TranslationState.targetCode);
+                    imagePicker3.insertTranslation(obj6, CommonHelpers.substringRange(length4, 1, copy2, a4), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                     HistoryStore imagePicker4 = imageTranslateActivity2.imagePicker;
                     if (imagePicker4 != null)
                     {
@@ -392,7 +392,7 @@ public final class TranslateMessageHandler extends Handler
                     DisplayLogUtils.checkNotNull(chatAdapter3);
                     // Z receives getItemCount() - 1, read after addMessage, so it gets the index
                     // of the last item once the new message is in the adapter.
-                    recyclerView.Z(chatAdapter3.getItemCount() - 1);
+                    recyclerView.smoothScrollToPosition(chatAdapter3.getItemCount() - 1);
                     return;
                 }
 
@@ -415,7 +415,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     ChatAdapter chatAdapter6 = textChatTranslateActivity2.chatAdapter;
                     DisplayLogUtils.checkNotNull(chatAdapter6);
-                    recyclerView2.Z(chatAdapter6.getItemCount() - 1);
+                    recyclerView2.smoothScrollToPosition(chatAdapter6.getItemCount() - 1);
                     return;
                 }
                 TextChatTranslateActivity textChatTranslateActivity3 = (TextChatTranslateActivity) target3;
@@ -433,7 +433,7 @@ public final class TranslateMessageHandler extends Handler
                 }
                 ChatAdapter chatAdapter9 = textChatTranslateActivity3.chatAdapter;
                 DisplayLogUtils.checkNotNull(chatAdapter9);
-                recyclerView3.Z(chatAdapter9.getItemCount() - 1);
+                recyclerView3.smoothScrollToPosition(chatAdapter9.getItemCount() - 1);
                 return;
             }
             // This matches kind 0, except that the empty-result check comes first and the history
@@ -542,7 +542,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     length5--;
                 }
-                String obj8 = Strings.substringRange(length5, 1, obj7, a4);
+                String obj8 = CommonHelpers.substringRange(length5, 1, obj7, a4);
                 String str3 = TranslationState.translatedText;
 
                 int length6 = str3.length() - 1;
@@ -566,7 +566,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     length6--;
                 }
-                adp4.insertTranslation(obj8, Strings.substringRange(length6, 1, str3, a5), TranslationState.sourceLanguage, TranslationState.targetLanguage, TranslationState.sourceCode, TranslationState.targetCode);
+                adp4.insertTranslation(obj8, CommonHelpers.substringRange(length6, 1, str3, a5), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                 HistoryStore adp5 = textTranslateActivity2.adHelper;
                 if (adp5 == null)
                 {
@@ -606,7 +606,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     ChatAdapter chatAdapter12 = voiceChatTranslateActivity.chatAdapter;
                     DisplayLogUtils.checkNotNull(chatAdapter12);
-                    recyclerView4.Z(chatAdapter12.getItemCount() - 1);
+                    recyclerView4.smoothScrollToPosition(chatAdapter12.getItemCount() - 1);
                     return;
                 }
 
@@ -628,7 +628,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     ChatAdapter chatAdapter15 = voiceChatTranslateActivity.chatAdapter;
                     DisplayLogUtils.checkNotNull(chatAdapter15);
-                    recyclerView5.Z(chatAdapter15.getItemCount() - 1);
+                    recyclerView5.smoothScrollToPosition(chatAdapter15.getItemCount() - 1);
                     return;
                 }
                 voiceChatTranslateActivity = (VoiceChatTranslateActivity) target5;
@@ -646,7 +646,7 @@ public final class TranslateMessageHandler extends Handler
                 }
                 ChatAdapter chatAdapter18 = voiceChatTranslateActivity.chatAdapter;
                 DisplayLogUtils.checkNotNull(chatAdapter18);
-                recyclerView6.Z(chatAdapter18.getItemCount() - 1);
+                recyclerView6.smoothScrollToPosition(chatAdapter18.getItemCount() - 1);
                 return;
             }
             // This matches kind 3, with the history store held in backPressHandler.
@@ -756,7 +756,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     length13--;
                 }
-                String obj14 = Strings.substringRange(length13, 1, obj13, a11);
+                String obj14 = CommonHelpers.substringRange(length13, 1, obj13, a11);
                 String str10 = TranslationState.translatedText;
 
                 int length14 = str10.length() - 1;
@@ -783,7 +783,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     length14--;
                 }
-                adp10.insertTranslation(obj14, Strings.substringRange(length14, 1, str10, a12), TranslationState.sourceLanguage, TranslationState.targetLanguage, TranslationState.sourceCode, TranslationState.targetCode);
+                adp10.insertTranslation(obj14, CommonHelpers.substringRange(length14, 1, str10, a12), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                 HistoryStore adp11 = voiceTranslateActivity2.backPressHandler;
                 if (adp11 == null)
                 {

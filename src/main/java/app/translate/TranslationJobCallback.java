@@ -33,13 +33,13 @@ public final class TranslationJobCallback
     }
 
     /**
-     * owner must be a g.h_2 and job the activity matching kind. The dismiss call comes before any
+     * owner must be an AlertDialog and job the activity matching kind. The dismiss call comes before any
      * text is built.
      */
     public final void showResults(n9.f_2 result) {
         switch (this.kind) {
             case 0: {
-                ((g.h_2) this.owner).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.owner).dismiss();
                 CameraTranslateActivity activity = (CameraTranslateActivity) this.job;
                 m5.t_2.c(result);
                 activity.getClass();
@@ -110,13 +110,13 @@ public final class TranslationJobCallback
                     sourceToClear.getText().clear();
                 }
 
-                // With no loaded camera ad, continueWithoutAd runs instead, and the text is still
+                // With no loaded camera ad, loadCameraInterstitial runs instead, and the text is still
                 // written afterwards.
                 j4.a_2 ad = activity.cameraInterstitialAd;
                 if (ad != null) {
                     ad.c(activity);
                 } else {
-                    activity.continueWithoutAd();
+                    activity.loadCameraInterstitial();
                 }
 
                 TextView target = activity.sourceText;
@@ -129,7 +129,7 @@ public final class TranslationJobCallback
             }
             default:
             {
-                ((g.h_2) this.owner).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.owner).dismiss();
                 // Same steps as kind 0, applied to ImageTranslateActivity, including its
                 // cameraInterstitialAd field.
                 ImageTranslateActivity activity = (ImageTranslateActivity) this.job;
@@ -199,7 +199,7 @@ public final class TranslationJobCallback
                 if (ad != null) {
                     ad.c(activity);
                 } else {
-                    activity.continueWithoutAd();
+                    activity.loadCameraInterstitial();
                 }
 
                 TextView target = activity.sourceText;

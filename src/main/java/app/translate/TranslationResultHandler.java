@@ -16,7 +16,7 @@ import app.net.ce;
 
 import encoders.ua_2;
 
-import state.TranslationState;
+import app.state.TranslationState;
 
 // Several one-argument lambdas merged into one class; index selects the body.
 public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
@@ -35,7 +35,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
 
    /**
     * Index 0 needs a CameraTranslateActivity target and uses its imagePickerLauncher. Any other
-    * index needs an ImageTranslateActivity target and uses its cameraLauncher.
+    * index needs an ImageTranslateActivity target and uses its galleryLauncher.
     */
    public final void launchIntent(Intent intent) {
       switch (this.index) {
@@ -45,7 +45,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
             break;
          default:
             m5.t_2.f(intent, "intent");
-            ((ImageTranslateActivity)this.target).cameraLauncher.a(intent);
+            ((ImageTranslateActivity)this.target).getGalleryLauncher().launch(intent);
       }
 
    }
@@ -58,7 +58,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
       View progress;
       TextView targetView;
       EditText sourceView;
-      TranslationAdapter adapter;
+      HistoryStore adapter;
       String sourceString;
       int end;
       int start;
@@ -94,9 +94,9 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   throw null;
                }
 
-               // Clear, add, then refresh, in that order.
-               adapter.clear();
-               TranslationAdapter history = textActivity.helper;
+               // Open, insert, then close, in that order.
+               adapter.open();
+               HistoryStore history = textActivity.helper;
                if (history == null) {
                   m5.t_2.t("adp");
                   throw null;
@@ -148,14 +148,14 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
 
                // The stored source is the range start..end. The stored translation goes through
                // xb.h_2.B, while the target view got the text unchanged.
-               history.addTranslation(TextHelpers.slice(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageCode, TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.targetLanguageCode);
+               history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                adapter = textActivity.helper;
                if (adapter == null) {
                   m5.t_2.t("adp");
                   throw null;
                }
 
-               adapter.refresh();
+               adapter.close();
                break;
             }
 
@@ -179,27 +179,27 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
 
             ua_2.n(result.toString());
             if (!TextUtils.isEmpty(TranslationState.translatedText)) {
-               targetView = voiceActivity.targetText;
+               targetView = voiceActivity.targettext;
                if (targetView == null) {
                   m5.t_2.t("targettext");
                   throw null;
                }
 
                targetView.setText(TranslationState.translatedText);
-               adapter = voiceActivity.helper;
+               adapter = voiceActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
                   throw null;
                }
 
-               adapter.clear();
-               TranslationAdapter voiceHistory = voiceActivity.helper;
+               adapter.open();
+               HistoryStore voiceHistory = voiceActivity.historyStore;
                if (voiceHistory == null) {
                   m5.t_2.t("adp");
                   throw null;
                }
 
-               sourceView = voiceActivity.sourceText;
+               sourceView = voiceActivity.sourcetext;
                if (sourceView == null) {
                   m5.t_2.t("sourcetext");
                   throw null;
@@ -240,18 +240,18 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   }
                }
 
-               voiceHistory.addTranslation(TextHelpers.slice(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageCode, TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.targetLanguageCode);
-               adapter = voiceActivity.helper;
+               voiceHistory.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+               adapter = voiceActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
                   throw null;
                }
 
-               adapter.refresh();
+               adapter.close();
                break;
             }
 
-            targetView = voiceActivity.targetText;
+            targetView = voiceActivity.targettext;
             if (targetView == null) {
                m5.t_2.t("targettext");
                throw null;
@@ -295,7 +295,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
             case 5:
                String line = (String)value;
                m5.t_2.f(line, "line");
-               value = TextHelpers.concat(new StringBuilder(), (String)this.target, line);
+               value = CommonHelpers.appendTwo(new StringBuilder(), (String)this.target, line);
                break compute;
             case 6:
                ub.c_2 range = (ub.c_2)value;

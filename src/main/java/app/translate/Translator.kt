@@ -12,7 +12,7 @@ import org.json.JSONObject
 import requests.GetRequest
 import requests.UrlGetRequest
 import text.TextSearch
-import translation.TranslationState
+import app.state.TranslationState
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import checks.NullChecks;
 
-import translation.TranslationState;
+import app.state.TranslationState;
 
 import java.util.Locale;
 
@@ -36,11 +36,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     TextToSpeech textToSpeech = textTranslateActivity.targetSpeech;
                     NullChecks.checkNotNull(textToSpeech);
-                    int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguage));
+                    int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
                     // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Then nothing is
                     // spoken, but the action is still counted.
                     if (language != -2 && language != -1) {
-                        TextView targetView = textTranslateActivity.targettext;
+                        TextView targetView = textTranslateActivity.targetText;
                         if (targetView == null) {
                             NullChecks.throwUninitialized("targettext");
                             throw null;
@@ -54,9 +54,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         // Queue mode 0 is QUEUE_FLUSH, which cuts off anything already being
                         // spoken.
                         speech.speak(text, 0, null, utteranceId);
-                        textTranslateActivity.countActionAndMaybeShowAd();
+                        textTranslateActivity.countThreeTimesAndDo();
                     } else {
-                        textTranslateActivity.countActionAndMaybeShowAd();
+                        textTranslateActivity.countThreeTimesAndDo();
                     }
                 } else {
                     Log.e("TTS", "Initialization Failed!");
@@ -67,9 +67,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     TextToSpeech textToSpeech = textTranslateActivity.sourceSpeech;
                     NullChecks.checkNotNull(textToSpeech);
-                    int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguage));
+                    int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
                     if (language != -2 && language != -1) {
-                        EditText sourceView = textTranslateActivity.sourcetext;
+                        EditText sourceView = textTranslateActivity.sourceText;
                         if (sourceView == null) {
                             NullChecks.throwUninitialized("sourcetext");
                             throw null;
@@ -79,9 +79,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         TextToSpeech speech = textTranslateActivity.sourceSpeech;
                         NullChecks.checkNotNull(speech);
                         speech.speak(text, 0, null, utteranceId);
-                        textTranslateActivity.countActionAndMaybeShowAd();
+                        textTranslateActivity.countThreeTimesAndDo();
                     } else {
-                        textTranslateActivity.countActionAndMaybeShowAd();
+                        textTranslateActivity.countThreeTimesAndDo();
                     }
                 } else {
                     Log.e("TTS", "Initialization Failed!");

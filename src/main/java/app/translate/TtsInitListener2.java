@@ -1,7 +1,7 @@
 package app.translate;
 
 import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
-import translation.TranslationState;
+import app.state.TranslationState;
 
 import android.speech.tts.TextToSpeech;
 import android.util.Log;

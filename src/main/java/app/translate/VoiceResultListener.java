@@ -36,7 +36,7 @@ public final class VoiceResultListener
         }
 
         progress.setVisibility(8);
-        TextView target = this.activity.targetText;
+        TextView target = this.activity.targettext;
         if (target == null) {
             m5.t_2.t("targettext");
         }
@@ -58,7 +58,7 @@ public final class VoiceResultListener
                 matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
             }
             if (matches != null) {
-                TextView source = this.activity.sourceText;
+                TextView source = this.activity.sourcetext;
                 if (source == null) {
                     m5.t_2.t("sourcetext");
                 }

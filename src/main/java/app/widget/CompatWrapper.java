@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.l5_2;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.w6_2;
 import com.google.android.gms.internal.measurement.y5_2;
-import com.google.android.material.appbar.AppBarLayout;
+import app.widget.AppBarLayout;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

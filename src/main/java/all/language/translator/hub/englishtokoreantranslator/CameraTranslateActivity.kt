@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.emoji2.text.y_2
 
-import app.translate.AdLoadCallback
+import app.translate.CameraAdLoadCallback
 import app.translate.ActivityBackCallback
 import app.translate.AutoSpeakInitListener
 import app.translate.BackgroundTask
@@ -36,7 +36,7 @@ import app.translate.TranslationResultHandler
 import app.widget.BaseActivity
 import app.widget.LoadOptions
 
-import state.TranslationState
+import app.state.TranslationState
 
 import language.LanguageSettings
 
@@ -71,9 +71,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var adTopViewContainer: FrameLayout
 
-    var bannerAd: BannerAdView? = null
-    var interstitialAd: a_2? = null
-    var cameraInterstitialAd: a_2? = null
+    @JvmField var bannerAd: BannerAdView? = null
+    @JvmField var interstitialAd: a_2? = null
+    @JvmField var cameraInterstitialAd: a_2? = null
 
     lateinit var consentInfo: HistoryStore
 
@@ -89,12 +89,12 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var sourceLanguage: TextView
     lateinit var targetLanguage: TextView
     lateinit var swapView: LinearLayout
-    var textToSpeech: TextToSpeech? = null //TextToSpeech
+    @JvmField var textToSpeech: TextToSpeech? = null //TextToSpeech
     /**
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    val imagePickerLauncher: c_2 = registerForActivityResult(
+    @JvmField val imagePickerLauncher: c_2 = registerForActivityResult(
         /* callback = */ ErrorCallback(
             1,
             this
@@ -106,7 +106,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
      * Built during construction on the main thread, so myLooper() is the main looper there.
      * Building it on a thread without a looper would throw at the !! check.
      */
-    val uiHandler: TranslateMessageHandler =
+    @JvmField val uiHandler: TranslateMessageHandler =
         TranslateMessageHandler(this, Looper.myLooper()!!, 0)
 
 
@@ -116,9 +116,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
      * and resets the counter to 1.
      */
     fun showAdAfterAction() {
-        when (TranslationState.clickCount) {
+        when (TranslationState.adCounter) {
             8 -> {
-                TranslationState.clickCount = 1
+                TranslationState.adCounter = 1
                 val ad = interstitialAd
                 if (ad != null) {
                     ad.c(this)
@@ -128,7 +128,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             }
 
             7 -> {
-                TranslationState.clickCount = TranslationState.clickCount + 1
+                TranslationState.adCounter = TranslationState.adCounter + 1
                 loadInterstitial()
                 // Logs the analytics event only when the remote value "inapp_ads" equals "on",
                 // ignoring case.
@@ -138,7 +138,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             }
 
             else -> {
-                TranslationState.clickCount = TranslationState.clickCount + 1
+                TranslationState.adCounter = TranslationState.adCounter + 1
             }
         }
     }
@@ -151,7 +151,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             /* context = */ this,
             /* adUnitId = */ getResources().getString(R.string.ads_camera_interid),
             /* adRequest = */ request,
-            /* loadCallback = */ AdLoadCallback(
+            /* loadCallback = */ CameraAdLoadCallback(
                 this,
                 0
             )
@@ -163,7 +163,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         val request = RequestWrapper(loadOptions)
         a_2.a(
             /* context = */ this, /* adUnitId = */ getResources().getString(R.string.ads_interid),
-            /* adRequest = */ request, /* loadCallback = */ AdLoadCallback(this, 1)
+            /* adRequest = */ request, /* loadCallback = */ CameraAdLoadCallback(this, 1)
         )
     }
 
@@ -236,45 +236,45 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             // Keep that order inside each pair.
             swapView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
             // Each pair is swapped by storing the concatenation and splitting it back apart
-            LanguageSettings.setSourceLanguage(TranslationState.sourceLanguage + TranslationState.targetLanguage)
-            val str4: String = TranslationState.sourceLanguage
+            LanguageSettings.setSourceLanguage(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
+            val str4: String = TranslationState.sourceLanguageName
             val length_1: Int = str4.length
 
-            TranslationState.targetLanguage = CommonHelpers.substringWithCheck(
-                TranslationState.targetLanguage, length_1, str4, 0,
+            TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(
+                TranslationState.targetLanguageName, length_1, str4, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
             val substring = CommonHelpers.substringAfterPrefix(
-                TranslationState.targetLanguage, TranslationState.sourceLanguage,
+                TranslationState.targetLanguageName, TranslationState.sourceLanguageName,
                 "this as java.lang.String).substring(startIndex)"
             )
-            TranslationState.sourceLanguage = substring
+            TranslationState.sourceLanguageName = substring
 
             sourceLanguage.setText(substring)
-            targetLanguage.setText(TranslationState.targetLanguage)
-            LanguageSettings.setSourceCode(TranslationState.sourceCode + TranslationState.targetCode)
-            val str5: String = TranslationState.sourceCode
+            targetLanguage.setText(TranslationState.targetLanguageName)
+            LanguageSettings.setSourceCode(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
+            val str5: String = TranslationState.sourceLanguageCode
             val length_2: Int = str5.length
 
-            TranslationState.targetCode = CommonHelpers.substringWithCheck(
-                TranslationState.targetCode, length_2, str5, 0,
+            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(
+                TranslationState.targetLanguageCode, length_2, str5, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
-            TranslationState.sourceCode = CommonHelpers.substringAfterPrefix(
-                TranslationState.targetCode, TranslationState.sourceCode,
+            TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(
+                TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode,
                 "this as java.lang.String).substring(startIndex)"
             )
 
-            LanguageSettings.setSourceLocale(TranslationState.sourceLocale + TranslationState.targetLocale)
-            val str6: String = TranslationState.sourceLocale
+            LanguageSettings.setSourceLocale(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+            val str6: String = TranslationState.sourceSpeechLocale
             val length_3: Int = str6.length
 
-            TranslationState.targetLocale = CommonHelpers.substringWithCheck(
-                TranslationState.targetLocale, length_3, str6, 0,
+            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(
+                TranslationState.targetSpeechLocale, length_3, str6, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
-            TranslationState.sourceLocale = CommonHelpers.substringAfterPrefix(
-                TranslationState.targetLocale, TranslationState.sourceLocale,
+            TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(
+                TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale,
                 "this as java.lang.String).substring(startIndex)"
             )
 
@@ -313,7 +313,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
         toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         toolbar.setTitle(getResources().getString(R.string.camera_translate))
-        setToolbar(toolbar)
+        setSupportActionBar(toolbar)
         if (getSupportActionBarOrNull() != null) {
             getSupportActionBarOrNull()!!.n(true)
             getSupportActionBarOrNull()!!.o()
@@ -383,8 +383,8 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         targetText.setMovementMethod(
             /* movement = */ ScrollingMovementMethod()
         )
-        sourceLanguage.setText(TranslationState.sourceLanguage)
-        targetLanguage.setText(TranslationState.targetLanguage)
+        sourceLanguage.setText(TranslationState.sourceLanguageName)
+        targetLanguage.setText(TranslationState.targetLanguageName)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -57,7 +57,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import d8.t_2
 import network.NetworkUtils
 import r6.l_2
-import state.TranslationState
+import app.state.TranslationState
 import storage.TranslationResultHandler
 import y8.b_2
 import java.io.IOException
@@ -66,15 +66,15 @@ import java.io.IOException
  * Screen that reads text from a picked image with ML Kit, translates it, and offers speak, copy,
  * clear, share and language swap, counting most actions toward an interstitial ad.
  */
-class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
+class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var firebaseInAppMessaging: t_2
     lateinit var remoteConfig: b_2
-    var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     lateinit var adTopViewContainer: FrameLayout
-    var interstitialAd: InterstitialAd? = null
-    var cameraInterstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var cameraInterstitialAd: InterstitialAd? = null
 
     lateinit var sourceText: EditText
     lateinit var targetText: TextView
@@ -83,7 +83,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var swapButton: LinearLayout
 
     lateinit var progressBar: ProgressBar
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     lateinit var cardSourceImage: CardView
     lateinit var cardTargetSpeak: CardView
     lateinit var cardCopy: CardView
@@ -165,8 +165,8 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
         targetText.movementMethod = ScrollingMovementMethod()
 
         // Languages come from shared state, so a choice made on another screen shows here.
-        sourceLanguage.text = TranslationState.sourceLanguage
-        targetLanguage.text = TranslationState.targetLanguage
+        sourceLanguage.text = TranslationState.sourceLanguageName
+        targetLanguage.text = TranslationState.targetLanguageName
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -209,7 +209,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
         private const val REMOTE_CONFIG_INAPP_KEY = "inapp_ads"
         private const val REMOTE_CONFIG_SINGLE_TOP_BANNER_TAG = "app_single_topbanner_tag"
         private const val REMOTE_CONFIG_BOX = "on"
-
+        const val defaultIndex = 0
     }
 
     fun loadInterstitialAd() {
@@ -218,7 +218,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
             this,
             resources.getString(R.string.ads_interid),
             adRequest,
-            ImageAdLoadCallback(this, 1)
+            ImageAdLoadCallback(this, 0)
         )
     }
 
@@ -226,7 +226,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
         val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             this, resources.getString(R.string.ads_camera_interid), adRequest,
-            ImageAdLoadCallback(this, 0)
+            ImageAdLoadCallback(this, 1)
         )
     }
 
@@ -242,7 +242,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
      * Built during construction, on the thread that creates the activity; this throws if that
      * thread has no Looper.
      */
-    val translateHandler = TranslateMessageHandler(this, Looper.myLooper()!!, 1)
+    @JvmField val translateHandler = TranslateMessageHandler(this, Looper.myLooper()!!, 1)
 
 
     /**
@@ -405,39 +405,39 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
                 swapButton.startAnimation(rotateAnimation)
 
                 // Each pair is swapped in place: the first value holds both, then is split back apart
-                TranslationResultHandler.savePair(TranslationState.sourceLanguage + TranslationState.targetLanguage)
+                TranslationResultHandler.savePair(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
                 // With the first value holding the joined pair, e.g. "English" + "Korean" =
                 // "EnglishKorean" (13 chars), the target becomes the first 13 - 6 = 7 chars,
                 // "English", and the next line drops those 7 to leave "Korean". This only works
                 // while the target still holds its old value, so this line must stay before the
                 // source line.
-                TranslationState.targetLanguage = TranslationState.sourceLanguage.substring(
+                TranslationState.targetLanguageName = TranslationState.sourceLanguageName.substring(
                     0,
-                    TranslationState.sourceLanguage.length - TranslationState.targetLanguage.length
+                    TranslationState.sourceLanguageName.length - TranslationState.targetLanguageName.length
                 )
-                TranslationState.sourceLanguage =
-                    TranslationState.sourceLanguage.substring(TranslationState.targetLanguage.length)
+                TranslationState.sourceLanguageName =
+                    TranslationState.sourceLanguageName.substring(TranslationState.targetLanguageName.length)
 
-                sourceLanguage.text = TranslationState.sourceLanguage
-                targetLanguage.text = TranslationState.targetLanguage
+                sourceLanguage.text = TranslationState.sourceLanguageName
+                targetLanguage.text = TranslationState.targetLanguageName
 
-                TranslationResultHandler.saveSourceCode(TranslationState.sourceCode + TranslationState.targetCode)
+                TranslationResultHandler.saveSourceCode(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
                 // Same split for codes; the target code must be computed first, because the source
                 // line uses its new length.
-                TranslationState.targetCode = TranslationState.sourceCode.substring(
+                TranslationState.targetLanguageCode = TranslationState.sourceLanguageCode.substring(
                     0,
-                    TranslationState.sourceCode.length - TranslationState.targetCode.length
+                    TranslationState.sourceLanguageCode.length - TranslationState.targetLanguageCode.length
                 )
-                TranslationState.sourceCode =
-                    TranslationState.sourceCode.substring(TranslationState.targetCode.length)
+                TranslationState.sourceLanguageCode =
+                    TranslationState.sourceLanguageCode.substring(TranslationState.targetLanguageCode.length)
 
-                TranslationResultHandler.saveRegionPair(TranslationState.sourceRegion + TranslationState.targetRegion)
-                TranslationState.targetRegion = TranslationState.sourceRegion.substring(
+                TranslationResultHandler.saveRegionPair(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+                TranslationState.targetSpeechLocale = TranslationState.sourceSpeechLocale.substring(
                     0,
-                    TranslationState.sourceRegion.length - TranslationState.targetRegion.length
+                    TranslationState.sourceSpeechLocale.length - TranslationState.targetSpeechLocale.length
                 )
-                TranslationState.sourceRegion =
-                    TranslationState.sourceRegion.substring(TranslationState.targetRegion.length)
+                TranslationState.sourceSpeechLocale =
+                    TranslationState.sourceSpeechLocale.substring(TranslationState.targetSpeechLocale.length)
 
                 // After the swap, existing input is translated again in the new direction.
                 if (sourceText.text.toString().isNotEmpty()) {
@@ -479,7 +479,7 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         .galleryOnly()
                         .maxResultSize(720, 1080)
                         .compress(1024)
-                        .createIntent(ImagePickResultHandler(1, this))
+                        .createIntent(app.translate.TranslationResultHandler(1, this))
                 }
 
             }

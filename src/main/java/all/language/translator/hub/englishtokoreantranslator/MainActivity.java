@@ -14,7 +14,7 @@ import app.translate.SingletonLambda;
 import app.translate.TaskDispatcher;
 import app.TaskFailureListener;
 
-import common.TranslationState;
+import app.state.TranslationState;
 
 import update.AppUpdater;
 
@@ -63,7 +63,7 @@ import j4.a_2;
 
 import k5.t0_2;
 
-import app.net.bg;
+import app.net.TaggedHolder;
 import app.net.yd;
 
 import m0.i1_2;
@@ -175,9 +175,9 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         // The counter is shared through TranslationState, so every screen that calls this advances
         // the same cycle. Starting from 1, six calls raise it to 7, the seventh loads an ad and
         // moves it to 8, and the eighth shows the ad and resets it to 1.
-        int i = TranslationState.counter;
+        int i = TranslationState.adCounter;
         if (i == 8) {
-            TranslationState.counter = 1;
+            TranslationState.adCounter = 1;
             a_2 interstitialAd = this.interstitialAdManager;
             if (interstitialAd != null) {
                 interstitialAd.c(this);
@@ -185,7 +185,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 showInterstitialAd();
             }
         } else if (i == 7) {
-            TranslationState.counter = i + 1;
+            TranslationState.adCounter = i + 1;
             showInterstitialAd();
             // The analytics call runs only when the remote value "inapp_ads" equals "on", ignoring
             // case, and it passes an empty Bundle.
@@ -193,7 +193,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 this.firebaseAnalytics.a(new Bundle());
             }
         } else {
-            TranslationState.counter = i + 1;
+            TranslationState.adCounter = i + 1;
         }
     }
 
@@ -261,14 +261,14 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
                 // The language pair is read when the card is tapped, so the model matches the
                 // current selection.
-                String source = TranslationState.sourceLanguage;
-                String target = TranslationState.targetLanguage;
+                String source = TranslationState.sourceLanguageCode;
+                String target = TranslationState.targetLanguageCode;
                 yh.k(source);
                 yh.k(target);
                 TranslatorImpl createTranslator = m5.t_2.h(new j9.d_2(source, target, null));
                 g9.b_2 conditions = new g9.b_2(true);
                 Object executor = h9.g_2.b;
-                bg downloadTask = new bg(createTranslator, 19, conditions);
+                TaggedHolder downloadTask = new TaggedHolder(createTranslator, 19, conditions);
                 u5.s downloadModelIfNeeded = createTranslator.D.e(taskExecutor, downloadTask);
                 // On success, OpenActivityAction opens screen 0 for text or 1 for voice. Failures
                 // go to ConsentInfoListener with code 2 or 3.
@@ -276,14 +276,14 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 downloadModelIfNeeded.k(new ConsentInfoListener(this, 2));
             } else if (v.getId() == R.id.voice_translate_offline) {
                 Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
-                String source2 = TranslationState.sourceLanguage;
-                String target2 = TranslationState.targetLanguage;
+                String source2 = TranslationState.sourceLanguageCode;
+                String target2 = TranslationState.targetLanguageCode;
                 yh.k(source2);
                 yh.k(target2);
                 TranslatorImpl createTranslator2 = m5.t_2.h(new j9.d_2(source2, target2, null));
                 g9.b_2 conditions2 = new g9.b_2(true);
                 Object executor2 = h9.g_2.b;
-                bg downloadTask2 = new bg(createTranslator2, 19, conditions2);
+                TaggedHolder downloadTask2 = new TaggedHolder(createTranslator2, 19, conditions2);
                 u5.s downloadModelIfNeeded2 = createTranslator2.D.e(taskExecutor, downloadTask2);
                 downloadModelIfNeeded2.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 1), 4));
                 downloadModelIfNeeded2.k(new ConsentInfoListener(this, 3));
@@ -350,7 +350,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         // The same groupListener receives both the success callback and the failure callback of
         // the consent request.
         ActivityCallback callback = new ActivityCallback(this, 0, groupListener);
-        TaskDispatcher failureListener = new TaskDispatcher(2, groupListener);
+        app.translate.ConsentListener failureListener = new app.translate.ConsentListener(0, groupListener);
         // The flag is set under the lock consentInformation.d, before the parameters are stored
         // and the request is queued on the requester's executor.
         synchronized (consentInformation.d) {
@@ -466,7 +466,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         ratingDialog.b = new y3_2(manager);
         ratingDialog.c.N = true;
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.");
-        SingletonLambda singletonLambda = SingletonLambda.INSTANCE;
+        SingletonLambda singletonLambda = SingletonLambda.UNIT_ACTION;
         ratingDialog.c.O = singletonLambda;
         ratingDialog.c();
         q9.b_2 ratingDialog2 = new q9.b_2(this);

@@ -134,7 +134,7 @@ public final class MyApplication extends Application implements Application.Acti
             throw null;
         }
         // Only track the activity while no app open ad is being shown
-        if (!manager.isShowingAd)
+        if (!manager.shown)
             this.currentActivity = activity;
     }
 
@@ -169,19 +169,19 @@ public final class MyApplication extends Application implements Application.Acti
 
             // While an ad is showing, this event does nothing. Otherwise it loads an ad if none is
             // available, or shows the loaded one.
-            if (!$this$apply.isShowingAd) {
+            if (!$this$apply.shown) {
                 if (!$this$apply.isAdAvailable())
                     $this$apply.loadAd(currentActivity);
                 else {
                     // Show the loaded app open ad
-                    gb_2 appOpenAd = $this$apply.appOpenAd;
+                    gb_2 appOpenAd = $this$apply.ad;
                     if (appOpenAd != null) {
                         AdShowCallback callback = new AdShowCallback($this$apply, onShowAdCompleteListener, currentActivity);
                         appOpenAd.b.y = callback;
                     }
                     // Set before the show call, so onActivityStarted stops replacing
                     // currentActivity while the ad is up.
-                    $this$apply.isShowingAd = true;
+                    $this$apply.shown = true;
                     if (appOpenAd != null) {
                         try {
                             if (false) {

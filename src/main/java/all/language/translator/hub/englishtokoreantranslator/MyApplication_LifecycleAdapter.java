@@ -1,18 +1,27 @@
 package all.language.translator.hub.englishtokoreantranslator;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import java.util.HashMap;
 
 import logger.MethodCallLogger;
 
-public class MyApplication_LifecycleAdapter {
+public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   public final MyApplication mReceiver;
   
   public MyApplication_LifecycleAdapter(MyApplication receiver) {
     this.mReceiver = receiver;
   }
   
+  @Override
+  public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    callMethods(event, onAny, (MethodCallLogger) logger);
+  }
+
   /**
    * Only ON_START is dispatched, to onMoveToForeground. The onAny pass returns immediately.
    */

@@ -25,8 +25,8 @@ import app.translate.ActivityBackCallback
 import app.translate.DispatchRunnable
 import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
-import app.StringHelpers
-import app.TranslationRunnable
+import app.translate.CommonHelpers
+import app.translate.BackgroundTask
 import app.translate.TtsInitListener2
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.widget.BaseActivity
@@ -35,18 +35,18 @@ import config.CallbackWrapper
 import fullscreen.FullScreenAd
 import encoders.TranslationResultHandler
 import messaging.ChatMessage
-import state.TranslationState
+import app.state.TranslationState
 import ui.MessageBar
 
 class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickListener {
     lateinit var toolbar: Toolbar
-    var bannerAdView: BannerView? = null
+    @JvmField var bannerAdView: BannerView? = null
     lateinit var adTopViewContainer: FrameLayout
 
     lateinit var analytics: FirebaseAnalytics
     lateinit var inAppMessaging: ChatMessage
     lateinit var remoteConfig: CallbackWrapper
-    var interstitialAd: FullScreenAd? = null
+    @JvmField var interstitialAd: FullScreenAd? = null
 
     lateinit var helper: HistoryStore
     lateinit var progressBar: ProgressBar
@@ -63,8 +63,8 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
     lateinit var swapButton: LinearLayout
     lateinit var translateButton: Button
 
-    var sourceSpeech: TextToSpeech? = null
-    var targetSpeech: TextToSpeech? = null
+    @JvmField var sourceSpeech: TextToSpeech? = null
+    @JvmField var targetSpeech: TextToSpeech? = null
     val backPressCallback = ActivityBackCallback(this , 3)
 
     /**
@@ -112,8 +112,8 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
         toolbar.title = resources.getString(R.string.text_translate_offline)
         setSupportActionBar(toolbar)
         supportActionBar?.run {
-            setDisplayHomeAsUp(true)
-            applyHomeIndicator()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         analytics = FirebaseAnalytics.getInstance(this)
         inAppMessaging = ChatMessage.getInstance()
@@ -167,8 +167,8 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
         targetText.setText("")
         // Long translations scroll inside the view instead of growing the layout.
         targetText.movementMethod = ScrollingMovementMethod()
-        sourceLanguageView.text = TranslationState.sourceLanguage
-        targetLanguageView.text = TranslationState.targetLanguage
+        sourceLanguageView.text = TranslationState.sourceLanguageName
+        targetLanguageView.text = TranslationState.targetLanguageName
 
         // Registering with this activity as lifecycle owner keeps the callback active only while
         // started and removes it on destroy.
@@ -241,7 +241,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
         // The bar is shown before the background thread starts, and translation never runs on the
         // main thread.
         progressBar.visibility = View.VISIBLE
-        Thread(TranslationRunnable(text, 2, this)).start()
+        Thread(BackgroundTask(text, 2, this)).start()
     }
 
     override fun onClick(view: View) {
@@ -306,25 +306,25 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 val rotateAnimation = AnimationUtils.loadAnimation(applicationContext, R.anim.rotate)
                 swapButton.startAnimation(rotateAnimation)
                 // Each pair is swapped by storing the concatenation and then splitting it back apart
-                TranslationResultHandler.storeCombinedLanguages(TranslationState.sourceLanguage + TranslationState.targetLanguage)
-                val combinedLanguages = TranslationState.sourceLanguage
+                TranslationResultHandler.storeCombinedLanguages(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
+                val combinedLanguages = TranslationState.sourceLanguageName
                 // The target is assigned before the source, and the source line reads that new
                 // target value. Swapping the two lines in any of the three pairs would break the
                 // exchange.
-                TranslationState.targetLanguage = StringHelpers.substringRange(TranslationState.targetLanguage, combinedLanguages.length, combinedLanguages, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
-                TranslationState.sourceLanguage = StringHelpers.substringFrom(TranslationState.targetLanguage, TranslationState.sourceLanguage, "this as java.lang.String).substring(startIndex)")
-                sourceLanguageView.text = TranslationState.sourceLanguage
-                targetLanguageView.text = TranslationState.targetLanguage
+                TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, combinedLanguages.length, combinedLanguages, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
+                TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)")
+                sourceLanguageView.text = TranslationState.sourceLanguageName
+                targetLanguageView.text = TranslationState.targetLanguageName
                 // Codes and names are exchanged in the same way as the languages. The labels above
                 // are refreshed before these pairs change, so they show only the language values.
-                TranslationResultHandler.storeCombinedCodes(TranslationState.sourceCode + TranslationState.targetCode)
-                val combinedCodes = TranslationState.sourceCode
-                TranslationState.targetCode = StringHelpers.substringRange(TranslationState.targetCode, combinedCodes.length, combinedCodes, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
-                TranslationState.sourceCode = StringHelpers.substringFrom(TranslationState.targetCode, TranslationState.sourceCode, "this as java.lang.String).substring(startIndex)")
-                TranslationResultHandler.storeCombinedNames(TranslationState.sourceName + TranslationState.targetName)
-                val combinedNames = TranslationState.sourceName
-                TranslationState.targetName = StringHelpers.substringRange(TranslationState.targetName, combinedNames.length, combinedNames, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
-                TranslationState.sourceName = StringHelpers.substringFrom(TranslationState.targetName, TranslationState.sourceName, "this as java.lang.String).substring(startIndex)")
+                TranslationResultHandler.storeCombinedCodes(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
+                val combinedCodes = TranslationState.sourceLanguageCode
+                TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, combinedCodes.length, combinedCodes, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
+                TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)")
+                TranslationResultHandler.storeCombinedNames(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+                val combinedNames = TranslationState.sourceSpeechLocale
+                TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, combinedNames.length, combinedNames, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
+                TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)")
                 // After a swap, existing input is translated again in the new direction. An empty
                 // box only gets the prompt.
                 if (sourceText.text.toString().isNotEmpty()) {

@@ -35,18 +35,18 @@ import app.widget.k_2
 import app.widget.s
 import j4.a_2
 import r6.l_2
-import state.TranslationState
+import app.state.TranslationState
 import y8.b_2
 import z3.i_2
 
 class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
     lateinit var toolbar: Toolbar
-    var adView: i_2? = null
+    @JvmField var adView: i_2? = null
     lateinit var adtopviewcontainer: FrameLayout
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
     lateinit var mInAppMessaging: t_2
     lateinit var firebaseRemoteConfig: b_2
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
     lateinit var historyStore: HistoryStore
     lateinit var progressBar: ProgressBar
     lateinit var sourcetext: EditText
@@ -60,16 +60,16 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
     lateinit var targetlanguage: TextView
     lateinit var swap: LinearLayout
     lateinit var translate: Button
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     val speechLauncher = v(VoiceResultListener(this), f_2())
     val backCallback = ActivityBackCallback(this, 4)
 
     fun startSpeechRecognition() {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            // The recognition language follows sourceLocale, so a swap also changes what the
+            // The recognition language follows sourceSpeechLocale, so a swap also changes what the
             // recognizer listens for.
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceLocale)
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceSpeechLocale)
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
         }
         speechLauncher.a(intent)
@@ -131,8 +131,8 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         sourcetext.setText("")
         targettext.setText("")
         targettext.setMovementMethod(ScrollingMovementMethod())
-        sourcelanguage.setText(TranslationState.sourceLanguage)
-        targetlanguage.setText(TranslationState.targetLanguage)
+        sourcelanguage.setText(TranslationState.sourceLanguageName)
+        targetlanguage.setText(TranslationState.targetLanguageName)
         u().a(this, backCallback)
     }
 
@@ -166,17 +166,17 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         // The counter cycles 1 to 8. At 7 it moves to 8 and preloads the ad. At 8 it resets to 1
         // and shows the ad, or loads one if none is ready. Any other value is just incremented, so
         // the cycle only holds while the count stays at or below 8.
-        if (TranslationState.clickCount == 8) {
-            TranslationState.clickCount = 1
+        if (TranslationState.adCounter == 8) {
+            TranslationState.adCounter = 1
             if (interstitialAd != null) {
                 interstitialAd!!.c(this)
             } else {
                 loadInterstitialAd()
             }
-        } else if (TranslationState.clickCount != 7) {
-            TranslationState.clickCount++
+        } else if (TranslationState.adCounter != 7) {
+            TranslationState.adCounter++
         } else {
-            TranslationState.clickCount++
+            TranslationState.adCounter++
             loadInterstitialAd()
             if (firebaseRemoteConfig.c("inapp_ads").equals("on", true)) {
                 val bundle = Bundle()
@@ -269,30 +269,30 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.rotate)
             swap.startAnimation(animation)
             // Swap each source/target pair without a temporary variable
-            TranslationState.sourceLanguage = TranslationState.sourceLanguage + TranslationState.targetLanguage
-            TranslationState.targetLanguage = TranslationState.sourceLanguage.substring(
+            TranslationState.sourceLanguageName = TranslationState.sourceLanguageName + TranslationState.targetLanguageName
+            TranslationState.targetLanguageName = TranslationState.sourceLanguageName.substring(
                 0,
-                TranslationState.sourceLanguage.length - TranslationState.targetLanguage.length
+                TranslationState.sourceLanguageName.length - TranslationState.targetLanguageName.length
             )
-            TranslationState.sourceLanguage =
-                TranslationState.sourceLanguage.substring(TranslationState.targetLanguage.length)
-            sourcelanguage.setText(TranslationState.sourceLanguage)
-            targetlanguage.setText(TranslationState.targetLanguage)
+            TranslationState.sourceLanguageName =
+                TranslationState.sourceLanguageName.substring(TranslationState.targetLanguageName.length)
+            sourcelanguage.setText(TranslationState.sourceLanguageName)
+            targetlanguage.setText(TranslationState.targetLanguageName)
             // The language codes and locales are swapped the same way, so they stay paired with
             // the displayed names.
-            TranslationState.sourceCode = TranslationState.sourceCode + TranslationState.targetCode
-            TranslationState.targetCode = TranslationState.sourceCode.substring(
+            TranslationState.sourceLanguageCode = TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode
+            TranslationState.targetLanguageCode = TranslationState.sourceLanguageCode.substring(
                 0,
-                TranslationState.sourceCode.length - TranslationState.targetCode.length
+                TranslationState.sourceLanguageCode.length - TranslationState.targetLanguageCode.length
             )
-            TranslationState.sourceCode = TranslationState.sourceCode.substring(TranslationState.targetCode.length)
-            TranslationState.sourceLocale = TranslationState.sourceLocale + TranslationState.targetLocale
-            TranslationState.targetLocale = TranslationState.sourceLocale.substring(
+            TranslationState.sourceLanguageCode = TranslationState.sourceLanguageCode.substring(TranslationState.targetLanguageCode.length)
+            TranslationState.sourceSpeechLocale = TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale
+            TranslationState.targetSpeechLocale = TranslationState.sourceSpeechLocale.substring(
                 0,
-                TranslationState.sourceLocale.length - TranslationState.targetLocale.length
+                TranslationState.sourceSpeechLocale.length - TranslationState.targetSpeechLocale.length
             )
-            TranslationState.sourceLocale =
-                TranslationState.sourceLocale.substring(TranslationState.targetLocale.length)
+            TranslationState.sourceSpeechLocale =
+                TranslationState.sourceSpeechLocale.substring(TranslationState.targetSpeechLocale.length)
             // After a swap, non-empty input is translated again in the new direction.
             if (sourcetext.getText().toString().length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })

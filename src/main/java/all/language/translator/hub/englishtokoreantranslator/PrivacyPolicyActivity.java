@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.config.DisplayLogUtils;
 
-import app.net.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.widget.BaseActivity;
 
@@ -37,7 +37,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         this.setSupportActionBar(toolbar);
         // Each getSupportActionBar result is fetched again and null-checked separately.
         if (this.getSupportActionBar() != null) {
-            SupportActionBar it = this.getSupportActionBar();
+            ActionBar it = this.getSupportActionBar();
             DisplayLogUtils.checkNotNull(it);
             it.setDisplayHomeAsUpEnabled(true);
             it = this.getSupportActionBar();

@@ -19,7 +19,7 @@ import request.AdRequest;
 
 public final class SplashActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
-    public InterstitialAd interstitialAd;
+    public j4.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

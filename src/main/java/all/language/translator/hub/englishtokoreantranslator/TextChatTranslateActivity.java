@@ -23,7 +23,7 @@ import app.config.DisplayLogUtils;
 import app.translate.ActivityBackCallback;
 import app.translate.BackgroundTask;
 import app.translate.ChatAdapter;
-import translate.ChatMessage;
+import app.translate.ChatMessage;
 import app.translate.CommonHelpers;
 import app.translate.DispatchRunnable;
 import app.translate.InterstitialAdCallback;
@@ -31,7 +31,7 @@ import app.translate.TranslateMessageHandler;
 import widget.AdConfig;
 import app.widget.BaseActivity;
 
-import state.TranslationState;
+import app.state.TranslationState;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -174,20 +174,20 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
             linearLayout.startAnimation(rotateAnim);
 
             // Swap source and target languages for text, voice and image translation
-            TranslationResultHandler.trackLanguagePair(TranslationState.sourceLanguage + TranslationState.targetLanguage);
+            TranslationResultHandler.trackLanguagePair(TranslationState.sourceLanguageName + TranslationState.targetLanguageName);
 
-            String previousSrcLang = TranslationState.sourceLanguage;
+            String previousSrcLang = TranslationState.sourceLanguageName;
 
             int sourceIndex = previousSrcLang.length();
 
             // The new target is computed first, cutting at the old source name's length (e.g. 7
             // for "English"). The source is then derived from the already-updated targetLanguage,
             // so these two statements cannot be swapped without changing the result.
-            TranslationState.targetLanguage = CommonHelpers.substringWithCheck(TranslationState.targetLanguage, sourceIndex, previousSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, sourceIndex, previousSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            String srcLang = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguage, TranslationState.sourceLanguage, "this as java.lang.String).substring(startIndex)");
+            String srcLang = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.sourceLanguage = srcLang;
+            TranslationState.sourceLanguageName = srcLang;
 
             TextView srcTextView = sourceLanguage;
 
@@ -210,36 +210,36 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
                 throw null;
             }
 
-            tgtTextView.setText(TranslationState.targetLanguage);
+            tgtTextView.setText(TranslationState.targetLanguageName);
 
-            TranslationResultHandler.trackVoiceLanguagePair(TranslationState.voiceSourceLanguage + TranslationState.voiceTargetLanguage);
+            TranslationResultHandler.trackVoiceLanguagePair(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode);
 
-            String voiceSrcLang = TranslationState.voiceSourceLanguage;
+            String voiceSrcLang = TranslationState.sourceLanguageCode;
 
             int index = voiceSrcLang.length();
 
             // Voice pair is swapped with the same two-step order as the text pair; only the text
             // pair is shown on screen here.
-            TranslationState.voiceTargetLanguage = CommonHelpers.substringWithCheck(TranslationState.voiceTargetLanguage, index, voiceSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, index, voiceSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            String voiceSrcLang2 = CommonHelpers.substringAfterPrefix(TranslationState.voiceTargetLanguage, TranslationState.voiceSourceLanguage, "this as java.lang.String).substring(startIndex)");
+            String voiceSrcLang2 = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.voiceSourceLanguage = voiceSrcLang2;
+            TranslationState.sourceLanguageCode = voiceSrcLang2;
 
-            TranslationResultHandler.trackImageLanguagePair(TranslationState.imageSourceLanguage + TranslationState.imageTargetLanguage);
+            TranslationResultHandler.trackImageLanguagePair(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale);
 
-            String ogSrcLang = TranslationState.imageSourceLanguage;
+            String ogSrcLang = TranslationState.sourceSpeechLocale;
 
             int length2 = ogSrcLang.length();
 
             // Image pair is swapped the same way, target first, then source from the new target.
-            String slicedOg = CommonHelpers.substringWithCheck(TranslationState.imageTargetLanguage, length2, ogSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            String slicedOg = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, length2, ogSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            TranslationState.imageTargetLanguage = slicedOg;
+            TranslationState.targetSpeechLocale = slicedOg;
 
-            String slicedOriginalSrcLang = CommonHelpers.substringAfterPrefix(TranslationState.imageTargetLanguage, TranslationState.imageSourceLanguage, "this as java.lang.String).substring(startIndex)");
+            String slicedOriginalSrcLang = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.imageSourceLanguage = slicedOriginalSrcLang;
+            TranslationState.sourceSpeechLocale = slicedOriginalSrcLang;
 
             updateAdCounter();
         } else if (view.getId() == R.id.send) {
@@ -453,13 +453,13 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             if (getSupportActionBar() != null) {
 
-                vc_2 supportActionBar = getSupportActionBar();
+                vc_2 supportActionBar = z();
 
                 DisplayLogUtils.checkNotNull(supportActionBar);
 
                 supportActionBar.n(true);
 
-                vc_2 supportActionBar2 = getSupportActionBar();
+                vc_2 supportActionBar2 = z();
 
                 DisplayLogUtils.checkNotNull(supportActionBar2);
 
@@ -644,7 +644,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
                             throw null;
                         }
 
-                        String sourceLang = TranslationState.sourceLanguage;
+                        String sourceLang = TranslationState.sourceLanguageName;
 
                         tv1.setText(sourceLang);
 
@@ -657,7 +657,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
                             throw null;
                         }
 
-                        String targetLang = TranslationState.targetLanguage;
+                        String targetLang = TranslationState.targetLanguageName;
 
                         tv2.setText(targetLang);
 
@@ -692,7 +692,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
                             throw null;
                         }
 
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
                         recyclerView.setLayoutManager(layoutManager);
 
@@ -792,7 +792,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             list.clear();
 
-            chatAdapter.observable.notifyRemoved(size);
+            chatAdapter.a.notifyRemoved(size);
 
             // Clearing the chat, like home, swap and send, counts toward the ad cycle.
             updateAdCounter();

@@ -24,7 +24,7 @@ import app.widget.k_2
 import app.widget.s
 import j4.a_2
 import r6.l_2
-import state.TranslationState
+import app.state.TranslationState
 import y8.b_2
 import z3.f_2
 import z3.i_2
@@ -32,7 +32,7 @@ import z3.i_2
 class TextHistoryActivity : k_2(), View.OnClickListener {
     lateinit var sourcetext: TextView
     lateinit var targettext: TextView
-    var bottomAdView: i_2? = null
+    @JvmField var bottomAdView: i_2? = null
     var sourceTts: TextToSpeech? = null
     lateinit var cardshare: CardView
     lateinit var cardtargetspeak: CardView
@@ -40,7 +40,7 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
     lateinit var cardcopy: CardView
     lateinit var cardheadercopy: CardView
     var targetTts: TextToSpeech? = null
-    var topAdView: i_2? = null
+    @JvmField var topAdView: i_2? = null
     lateinit var adtopviewcontainer: FrameLayout
     lateinit var mInAppMessaging : t_2
     lateinit var firebaseRemoteConfig : b_2
@@ -100,8 +100,8 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         cardcopy = findViewById(R.id.card_copy) as CardView
         cardshare = findViewById(R.id.card_share) as CardView
         cardheadercopy = findViewById(R.id.card_header_copy) as CardView
-        sourcetext.setText(TranslationState.sourceValue)
-        targettext.setText(TranslationState.targetValue)
+        sourcetext.setText(TranslationState.sourceText)
+        targettext.setText(TranslationState.targetText)
         // Lets long translations scroll inside their TextView.
         sourcetext.movementMethod = ScrollingMovementMethod()
         targettext.movementMethod = ScrollingMovementMethod()
@@ -129,21 +129,21 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         return super.onOptionsItemSelected(item)
     }
 
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
     lateinit var mFirebaseAnalytics : FirebaseAnalytics
 
     // The seventh action preloads the interstitial, the eighth shows it and restarts the count
     fun maybeShowInterstitialAd() {
-        val count: Int = TranslationState.actionCount
+        val count: Int = TranslationState.adCounter
         if (count == 8) {
-            TranslationState.actionCount = 1
+            TranslationState.adCounter = 1
             if (interstitialAd != null) {
                 interstitialAd!!.c(this@TextHistoryActivity)
             } else {
                 loadInterstitialAd()
             }
         } else if (count == 7) {
-            TranslationState.actionCount = count + 1
+            TranslationState.adCounter = count + 1
             loadInterstitialAd()
             // The analytics event is logged only when the "inapp_ads" remote value is "on",
             // ignoring case, and only on the preload step.
@@ -151,7 +151,7 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
                 mFirebaseAnalytics.a(Bundle())
             }
         } else {
-            TranslationState.actionCount = count + 1
+            TranslationState.adCounter = count + 1
         }
     }
 

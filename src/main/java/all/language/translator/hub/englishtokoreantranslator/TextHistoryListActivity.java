@@ -5,9 +5,9 @@ import app.translate.BannerAdLoader;
 import app.translate.CommonHelpers;
 import app.translate.HistoryAdapter;
 import app.translate.HistoryClearDialogListener;
-import app.HistoryDbHelper;
-import app.HistoryItem;
-import app.HistoryListener;
+import app.translate.HistoryDbHelper;
+import app.translate.HistoryItem;
+import app.translate.HistoryListener;
 import app.translate.HistoryStore;
 import app.translate.InterstitialAdCallback;
 import app.translate.NativeAdLoadedListener;
@@ -32,7 +32,7 @@ import androidx.emoji2.text.y_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.TranslationState;
+import app.state.TranslationState;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -237,8 +237,8 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         // moves it to 8 and preloads an interstitial. The call at 8 resets it to 1 and shows the
         // loaded ad. Starting from 1, that gives one show attempt per eight calls. A value above 8
         // never matches either check again and only keeps growing.
-        if (TranslationState.adShowCount == 8) {
-            TranslationState.adShowCount = 1;
+        if (TranslationState.adCounter == 8) {
+            TranslationState.adCounter = 1;
             if (m_interstitialAd != null) {
                 a_2 interstitialAd = m_interstitialAd;
                 m5.t_2.c(interstitialAd);
@@ -251,8 +251,8 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 return;
             }
         }
-        if (TranslationState.adShowCount == 7) {
-            TranslationState.adShowCount++;
+        if (TranslationState.adCounter == 7) {
+            TranslationState.adCounter++;
             loadInterstitialAd();
             b_2 remoteConfig = firebaseRemoteConfig;
             if (remoteConfig == null) {
@@ -272,7 +272,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             }
             return;
         }
-        TranslationState.adShowCount++;
+        TranslationState.adCounter++;
     }
 
     /**
@@ -390,7 +390,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         strLang1Start++;
                     }
                 }
-                hitem.strLang1 = CommonHelpers.substringRange(strLang1End, 1, strLang1Text, strLang1Start);
+                hitem.sourceText = CommonHelpers.substringRange(strLang1End, 1, strLang1Text, strLang1Start);
                 String strLang2Text = rawQuery.getString(strLang2Index);
                 m5.t_2.e(strLang2Text, "getString(...)");
                 int strLang2End = strLang2Text.length() - 1;
@@ -410,7 +410,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         strLang2Start++;
                     }
                 }
-                hitem.strLang2 = CommonHelpers.substringRange(strLang2End, 1, strLang2Text, strLang2Start);
+                hitem.targetText = CommonHelpers.substringRange(strLang2End, 1, strLang2Text, strLang2Start);
                 String tagLang1Text = rawQuery.getString(tagLang1Index);
                 m5.t_2.e(tagLang1Text, "getString(...)");
                 int tagLang1End = tagLang1Text.length() - 1;
@@ -430,7 +430,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         tagLang1Start++;
                     }
                 }
-                hitem.tagLang1 = CommonHelpers.substringRange(tagLang1End, 1, tagLang1Text, tagLang1Start);
+                hitem.sourceLanguage = CommonHelpers.substringRange(tagLang1End, 1, tagLang1Text, tagLang1Start);
                 String tagLang2Text = rawQuery.getString(tagLang2Index);
                 m5.t_2.e(tagLang2Text, "getString(...)");
                 int tagLang2End = tagLang2Text.length() - 1;
@@ -450,7 +450,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         tagLang2Start++;
                     }
                 }
-                hitem.tagLang2 = CommonHelpers.substringRange(tagLang2End, 1, tagLang2Text, tagLang2Start);
+                hitem.targetLanguage = CommonHelpers.substringRange(tagLang2End, 1, tagLang2Text, tagLang2Start);
                 String speakLang1Text = rawQuery.getString(speakLang1Index);
                 m5.t_2.e(speakLang1Text, "getString(...)");
                 int speakLang1End = speakLang1Text.length() - 1;
@@ -470,7 +470,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         speakLang1Start++;
                     }
                 }
-                hitem.speakLang1 = CommonHelpers.substringRange(speakLang1End, 1, speakLang1Text, speakLang1Start);
+                hitem.sourceLanguageCode = CommonHelpers.substringRange(speakLang1End, 1, speakLang1Text, speakLang1Start);
                 String speakLang2Text = rawQuery.getString(speakLang2Index);
                 m5.t_2.e(speakLang2Text, "getString(...)");
                 int speakLang2End = speakLang2Text.length() - 1;
@@ -490,7 +490,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                         speakLang2Start++;
                     }
                 }
-                hitem.speakLang2 = CommonHelpers.substringRange(speakLang2End, 1, speakLang2Text, speakLang2Start);
+                hitem.targetLanguageCode = CommonHelpers.substringRange(speakLang2End, 1, speakLang2Text, speakLang2Start);
                 String createdAtText = rawQuery.getString(createdAtIndex);
                 m5.t_2.e(createdAtText, "getString(...)");
                 int createdAtEnd = createdAtText.length() - 1;
@@ -560,7 +560,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         // The filled list becomes the shared history list and is the one passed to the new
         // adapter.
         TranslationState.historyItems = arrayList;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         androidx.recyclerview.widget.RecyclerView managedList = historylist;
         if (managedList == null) {
             m5.t_2.t("historylist");

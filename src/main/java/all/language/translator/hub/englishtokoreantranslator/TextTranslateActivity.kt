@@ -35,7 +35,7 @@ import app.translate.InterstitialAdCallback
 import app.translate.TranslateMessageHandler
 import app.translate.TtsInitListener
 
-import state.TranslationState
+import app.state.TranslationState
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -56,15 +56,15 @@ import y8.b_2
 import z3.f_2
 import z3.i_2
 
-class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
+class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
 
     lateinit var toolbar: Toolbar
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: t_2
     lateinit var remoteConfig: b_2
     lateinit var adTopViewContainer: FrameLayout
-    var bannerAdView: i_2? = null
+    @JvmField var bannerAdView: i_2? = null
     lateinit var progressBar: ProgressBar
     lateinit var sourceText: EditText
     lateinit var cardSourceSpeak: CardView
@@ -78,14 +78,14 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
     lateinit var sourceLanguage: TextView
     lateinit var targetLanguage: TextView
     lateinit var translateButton: Button
-    var sourceSpeech: TextToSpeech? = null
-    var targetSpeech: TextToSpeech? = null
-    var adHelper: HistoryStore? = null
+    @JvmField var sourceSpeech: TextToSpeech? = null
+    @JvmField var targetSpeech: TextToSpeech? = null
+    @JvmField var adHelper: HistoryStore? = null
     /**
      * Evaluated at construction, so the handler is bound to the looper of the thread creating the
      * activity (the main thread); on a thread without a looper the `!!` throws.
      */
-    val mHandler = TranslateMessageHandler(this, Looper.myLooper()!!, 3)
+    @JvmField val mHandler = TranslateMessageHandler(this, Looper.myLooper()!!, 3)
 
     /**
      * Shows the spinner first, then runs the request on a new thread so the network call stays off
@@ -209,7 +209,7 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
 
     override fun onClick(vv: View) {
         val replace: String
-        if (vv.getId()==R.id.card_source_image){
+        if (vv.getId()==R.id.card_source_speak){
             sourceSpeech = TextToSpeech(this@TextTranslateActivity, TtsInitListener(this@TextTranslateActivity,1))
         }else if (vv.getId()==R.id.card_past){
             try {
@@ -294,9 +294,9 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
 
             TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode,TranslationState.sourceLanguageCode,"this as java.lang.String).substring(startIndex)")
 
-            TranslationResultHandler.recordVoices(TranslationState.sourceVoice + TranslationState.targetVoice)
-            TranslationState.targetVoice = CommonHelpers.substringWithCheck(TranslationState.targetVoice,TranslationState.sourceVoice.length,TranslationState.sourceVoice,0,"this as java.lang.String…ing(startIndex, endIndex)")
-            TranslationState.sourceVoice = CommonHelpers.substringAfterPrefix(TranslationState.targetVoice,TranslationState.sourceVoice,"this as java.lang.String).substring(startIndex)")
+            TranslationResultHandler.recordVoices(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale,TranslationState.sourceSpeechLocale.length,TranslationState.sourceSpeechLocale,0,"this as java.lang.String…ing(startIndex, endIndex)")
+            TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale,TranslationState.sourceSpeechLocale,"this as java.lang.String).substring(startIndex)")
             // After a swap, existing input is translated again into the new direction.
             if (sourceText.text.toString().length > 0) {
                 if (NetworkUtils.isConnected(this@TextTranslateActivity)) {
@@ -400,4 +400,5 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
             it.shutdown()
         }
     }
+    companion object { const val initialState = 0 }
 }

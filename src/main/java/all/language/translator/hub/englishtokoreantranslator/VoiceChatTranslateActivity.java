@@ -30,7 +30,7 @@ import androidx.emoji2.text.y_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import state.TranslationState;
+import app.state.TranslationState;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -46,7 +46,7 @@ import interstitial.InterstitialAd;
 
 import app.config.DisplayLogUtils;
 
-import app.net.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ import ads.BannerAdView;
 
 /**
  * Voice chat screen. The language pair lives in static TranslationState fields, so a swap made
- * here is seen by any other code reading them. The interstitial counter adClickCount is shared the
+ * here is seen by any other code reading them. The interstitial counter adCounter is shared the
  * same way.
  */
 public final class VoiceChatTranslateActivity extends BaseActivity implements View.OnClickListener {
@@ -121,10 +121,10 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         // Advances the shared interstitial counter once per counted action. Starting from 1, a
         // full cycle is eight calls: six plain increments, one call at 7 that preloads, and one
         // call at 8 that shows the ad and resets to 1.
-        if (TranslationState.adClickCount == 8) {
+        if (TranslationState.adCounter == 8) {
             // The counter resets before showing, so a new cycle starts even when no ad is
             // available.
-            TranslationState.adClickCount = (int) 1;
+            TranslationState.adCounter = (int) 1;
             // Showing Ads
             if (interstitialAd != null) {
                 interstitialAd.show(this);
@@ -133,8 +133,8 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                 // cycle.
                 loadInterstitialAd();
             }
-        } else if (TranslationState.adClickCount == 7) {
-            TranslationState.adClickCount++;
+        } else if (TranslationState.adCounter == 7) {
+            TranslationState.adCounter++;
             // Preloading one action early gives the load time to finish before the show at 8.
             loadInterstitialAd();
             String s = "firebaseRemoteConfig";
@@ -156,7 +156,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                 firebaseAnalytics.a(new Bundle());
             }
         } else {
-            TranslationState.adClickCount++;
+            TranslationState.adCounter++;
         }
     }
 
@@ -167,7 +167,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         AdLoadRequest build2 = new AdLoadRequest(build);
         String string = getResources().getString(R.string.ads_interid);
         InterstitialAdCallback interstitialAdCallback =
-                new InterstitialAdCallback((Activity) this, (int) 8);
+                new InterstitialAdCallback(this, (int) 8);
         // The load result is delivered to InterstitialAdCallback. This method does not assign
         // interstitialAd itself.
         InterstitialAd.load(context, string, build2, interstitialAdCallback);
@@ -200,8 +200,8 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                     // fixes where the split falls. For "English" followed by "Korean" the join is
                     // 13 characters and the cut falls at 7.
                     int i2 = sourceNamenew.length();
-                    TranslationState.targetLanguageName = CommonHelpers.substringRange(TranslationState.targetLanguageName, i2, sourceNamenew, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    TranslationState.sourceLanguageName = CommonHelpers.substringFrom(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
+                    TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, i2, sourceNamenew, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
                     String sourceName = TranslationState.sourceLanguageName;
                     java.lang.String txt1 = sourceName;
                     TextView textView1 = sourceLanguageView;
@@ -218,16 +218,16 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                             TranslationResultHandler.storeCodes(targetLang1);
                             String sourceLang = TranslationState.sourceLanguageCode;
                             int i3 = sourceLang.length();
-                            TranslationState.targetLanguageCode = CommonHelpers.substringRange(TranslationState.targetLanguageCode, i3, sourceLang, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                            TranslationState.sourceLanguageCode = CommonHelpers.substringFrom(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
+                            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, i3, sourceLang, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
                             // Speech locales are swapped last. These are the values
                             // startSpeechRecognition reads for the next recognition.
                             targetLang = TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale;
                             TranslationResultHandler.storeLocales(targetLang);
                             String sourceLang1 = TranslationState.sourceSpeechLocale;
                             int i4 = sourceLang1.length();
-                            TranslationState.targetSpeechLocale = CommonHelpers.substringRange(TranslationState.targetSpeechLocale, i4, sourceLang1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                            TranslationState.sourceSpeechLocale = CommonHelpers.substringFrom(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
+                            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, i4, sourceLang1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
                             // The ad counter advances only after the whole swap has completed
                             // without throwing.
                             this.handleAdCounter();
@@ -280,10 +280,10 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                 // toolbar-backed bar to return otherwise.
                 this.setSupportActionBar(toolbar2);
                 if (this.getSupportActionBar() != null) {
-                    AppActionBar actionBar = this.getSupportActionBar();
+                    ActionBar actionBar = this.getSupportActionBar();
                     DisplayLogUtils.checkNotNull(actionBar);
                     actionBar.setHomeButtonEnabled(true);
-                    AppActionBar actionBar1 = getSupportActionBar();
+                    ActionBar actionBar1 = getSupportActionBar();
                     DisplayLogUtils.checkNotNull(actionBar1);
                     actionBar1.show();
                 }
@@ -414,7 +414,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                                                         ((View) sendButtonView).setOnClickListener((View.OnClickListener) this);
                                                         RecyclerView recyclerViews = recyclerView;
                                                         if (recyclerViews != null) {
-                                                            recyclerViews.setLayoutManager(new LinearLayoutManager((int) 1));
+                                                            recyclerViews.setLayoutManager(new LinearLayoutManager(this));
                                                             // The chat starts empty on every creation. No
                                                             // earlier messages are restored here.
                                                             ChatAdapter chatAdapters = new ChatAdapter(this, new ArrayList());
@@ -510,7 +510,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             // is told how many rows were removed.
             int n = messages.size();
             messages.clear();
-            chatAdapter2.dataObservable.notifyRemoved(n);
+            chatAdapter2.a.notifyRemoved(n);
             this.handleAdCounter();
         } else if (id == android.R.id.home) {
             Intent intent = new Intent((Context) this, MainActivity.class);

@@ -36,7 +36,7 @@ import app.translate.CommonHelpers
 import app.translate.DispatchRunnable
 import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
-import app.translate.ResultCallback
+import app.translate.ErrorCallback
 import app.translate.TranslateMessageHandler
 import app.ui.MessageBar
 import app.widget.AdRequestConfig
@@ -50,9 +50,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: InAppMessagingClient
     lateinit var remoteConfig: RemoteConfig
-    var interstitialAd: FullScreenAd? = null
+    @JvmField var interstitialAd: FullScreenAd? = null
     lateinit var adTopViewContainer: FrameLayout
-    var adView: BannerView? = null
+    @JvmField var adView: BannerView? = null
     lateinit var backPressHandler: HistoryStore
     lateinit var sourceText: EditText
     lateinit var cardSourceSpeak: CardView
@@ -66,19 +66,19 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var translateButton: Button
     lateinit var swapLayout: LinearLayout
     lateinit var progressBar: ProgressBar
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
 
     /**
      * The result launcher is registered as a property, so it exists before onCreate and before the
      * activity is started.
      */
     val speechLauncher = registerForResult(
-        ResultCallback(5, this),
+        ErrorCallback(5, this),
         ActivityContract()
     )
     val backPressedCallback = ActivityBackCallback(this, 10)
 
-    val handler =
+    @JvmField val handler =
         TranslateMessageHandler(this, Looper.myLooper()!!, 5)
 
     companion object {
@@ -91,7 +91,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceSpeechCode)
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceSpeechLocale)
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
         }
         speechLauncher.launch(intent)
@@ -200,11 +200,11 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             // Each pair is swapped through its combined string
             TranslationResultHandler.joinLanguageNames(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
             val temp: String = TranslationState.sourceLanguageName
-            TranslationState.targetLanguageName = CommonHelpers.substringRange(
+            TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(
                 TranslationState.targetLanguageName, temp.length, temp, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
-            TranslationState.sourceLanguageName = CommonHelpers.substringFrom(
+            TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(
                 TranslationState.targetLanguageName, TranslationState.sourceLanguageName,
                 "this as java.lang.String).substring(startIndex)"
             )
@@ -215,25 +215,25 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
 
             TranslationResultHandler.joinLanguageCodes(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
             val tempLocation: String = TranslationState.sourceLanguageCode
-            TranslationState.targetLanguageCode = CommonHelpers.substringRange(
+            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(
                 TranslationState.targetLanguageCode, tempLocation.length, tempLocation, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
-            TranslationState.sourceLanguageCode = CommonHelpers.substringFrom(
+            TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(
                 TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode,
                 "this as java.lang.String).substring(startIndex)"
             )
             // The speech codes are swapped too because startSpeechRecognition reads
-            // sourceSpeechCode. Without this, recognition would keep listening in the old source
+            // sourceSpeechLocale. Without this, recognition would keep listening in the old source
             // language after a swap.
-            TranslationResultHandler.joinSpeechCodes(TranslationState.sourceSpeechCode + TranslationState.targetSpeechCode)
-            val tempCode: String = TranslationState.sourceSpeechCode
-            TranslationState.targetSpeechCode = CommonHelpers.substringRange(
-                TranslationState.targetSpeechCode, tempCode.length, tempCode, 0,
+            TranslationResultHandler.joinSpeechCodes(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+            val tempCode: String = TranslationState.sourceSpeechLocale
+            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(
+                TranslationState.targetSpeechLocale, tempCode.length, tempCode, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
-            TranslationState.sourceSpeechCode = CommonHelpers.substringFrom(
-                TranslationState.targetSpeechCode, TranslationState.sourceSpeechCode,
+            TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(
+                TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale,
                 "this as java.lang.String).substring(startIndex)"
             )
             // After a swap, any existing source text is translated again into the new target. The
@@ -344,7 +344,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
         val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true)
-            actionBar.showHomeButton()
+            actionBar.show()
         }
         adTopViewContainer = findViewById(R.id.ad_top_view_container)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)

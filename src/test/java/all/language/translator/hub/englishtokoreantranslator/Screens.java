@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.window.SplashScreenView;
+import app.translate.SplashExitListener;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
-import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,8 +21,17 @@ final class Screens {
     /** Starts the launcher activity, lets time pass on the main looper and opens each activity it starts; returns the last. */
     static Activity launch() {
         Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+        exitSplashScreen(current);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         return follow(current);
+    }
+
+    /**
+     * What the system does on API 32+ once the first frame is drawn: hands the splash view to the exit listener that
+     * SplashActivity sets. Robolectric's splash screen drops that listener, so the same one is built here.
+     */
+    static void exitSplashScreen(Activity activity) {
+        new SplashExitListener((SplashActivity) activity).onSplashScreenExit(new SplashScreenView(activity));
     }
 
     /** Opens, one after another, the activities that were started, and returns the last one. */

@@ -10,9 +10,13 @@ import server.TranslationServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
-        System.out.println("translation replacement at " + TranslationServer.start());
-        Activity shown = Screens.launch();
-        System.out.println("=== screen shown ===\n" + Screens.describe(shown));
+    public void start() throws Exception {
+        try {
+            System.out.println("translation replacement at " + TranslationServer.start());
+            Activity shown = Screens.launch();
+            System.out.println("=== screen shown ===\n" + Screens.describe(shown));
+        } finally {
+            TranslationServer.stop();
+        }
     }
 }

@@ -1,0 +1,5 @@
+package ads.model;
+
+/** The lock object guarding the creation of the shared GoogleMobileAdsConsentManager. */
+public final class ae {
+}

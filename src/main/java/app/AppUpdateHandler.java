@@ -1,0 +1,28 @@
+package app;
+
+import update.AppUpdater;
+
+/** Receives the AppUpdateInfo and starts a flexible update flow when an update is available. */
+public final class AppUpdateHandler implements qb.l_2 {
+    // AppUpdateType.FLEXIBLE; the install-state listener follows such an update.
+    private static final int FLEXIBLE = 0;
+    private static final int UPDATE_REQUEST_CODE = 1001;
+
+    public final AppUpdater updater;
+    public final int kind;
+
+    public AppUpdateHandler(AppUpdater updater, int kind) {
+        this.updater = updater;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        x6.a_2 info = (x6.a_2) value;
+        // 2 is UpdateAvailability.UPDATE_AVAILABLE.
+        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(FLEXIBLE)) {
+            this.updater.appUpdateManager.startUpdateFlowForResult(info, FLEXIBLE, this.updater.activity, UPDATE_REQUEST_CODE);
+        }
+        return hb.f_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+
+import ads.model.ae;
+
+/** The process-wide holder of the consent information (UMP ConsentInformation). */
+public final class GoogleMobileAdsConsentManager {
+    public static final ae LOCK = new ae();
+    public static volatile GoogleMobileAdsConsentManager instance;
+
+    public final k5.t0_2 consentInformation;
+
+    public GoogleMobileAdsConsentManager(Context context) {
+        this.consentInformation = k5.t0_2.get(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument function.
+package app.codec;
+
+public interface Transform {
+    Object apply(Object value);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the logging library's context-bound listener: writes each event to Logcat only.
+package app.config;
+
+import android.content.Context;
+import android.util.Log;
+import shared.LogEvent;
+
+public final class ContextLogListener implements LogListener {
+    public final Context context;
+    public final LoggingOptions options;
+
+    public ContextLogListener(Context context, LoggingOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    @Override
+    public final void onEvent(LogEvent event) {
+        Log.d("ContextLogListener", String.valueOf(event));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Firebase app instance the installations store reads: its context and persistence key; never deleted.
+package app.core;
+
+import android.content.Context;
+
+public final class AppInstance {
+    public final Context applicationContext;
+    public final String name;
+
+    public AppInstance(Context applicationContext, String name) {
+        this.applicationContext = applicationContext;
+        this.name = name;
+    }
+
+    public final void checkNotDeleted() {
+    }
+
+    public final String persistenceKey() {
+        return name;
+    }
+}

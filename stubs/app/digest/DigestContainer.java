@@ -1,0 +1,12 @@
+// Stand-in for a holder of one MessageDigest.
+package app.digest;
+
+import java.security.MessageDigest;
+
+public final class DigestContainer {
+    public final MessageDigest digest;
+
+    public DigestContainer(MessageDigest digest) {
+        this.digest = digest;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoderContext, as the decompiled code calls it (nothing is called on it).
+package app.encoder;
+
+public interface ConfigContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' ObjectEncoder, as the decompiled code calls it.
+package app.encoder;
+
+public interface ConfigStep {
+    void apply(Object value, Object context);
+}

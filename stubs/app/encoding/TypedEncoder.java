@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoder, as the decompiled code calls it.
+package app.encoding;
+
+public interface TypedEncoder extends ValueEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image library's data fetcher type.
+package app.fetch;
+
+public interface Fetcher {
+}

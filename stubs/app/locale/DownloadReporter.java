@@ -1,0 +1,12 @@
+// Stand-in for ML Kit's model-download event reporter, logging through the translator's log adapter.
+package app.locale;
+
+import adapters.TranslationAdapter;
+
+public final class DownloadReporter {
+    public final TranslationAdapter adapter;
+
+    public DownloadReporter(TranslationAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

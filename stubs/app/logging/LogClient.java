@@ -1,0 +1,24 @@
+// Stand-in for the Play services telemetry logging client: writes each batch to Logcat only and completes at once.
+package app.logging;
+
+import android.content.Context;
+import android.util.Log;
+import app.tasks.TaskResult;
+import app.telemetry.LogBatch;
+import app.telemetry.LogConfig;
+import com.google.android.gms.tasks.Tasks;
+
+public final class LogClient {
+    public final Context context;
+    public final LogConfig config;
+
+    public LogClient(Context context, LogConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+
+    public final TaskResult send(LogBatch batch) {
+        Log.d("LogClient", config.source + ": " + batch);
+        return new TaskResult(Tasks.forResult(null));
+    }
+}

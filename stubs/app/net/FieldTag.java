@@ -1,0 +1,5 @@
+// Stand-in for the encoders library's field-tag annotation used by the ChainSpec classes; used only as a key.
+package app.net;
+
+public @interface FieldTag {
+}

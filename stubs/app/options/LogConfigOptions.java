@@ -1,0 +1,11 @@
+// Stand-in for the telemetry logging options builder: the source name.
+package app.options;
+
+public final class LogConfigOptions {
+    public final int kind;
+    public String source;
+
+    public LogConfigOptions(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Thin name for play-services-tasks' TaskCompletionSource under a second name.
+package app.tasks;
+
+public class TaskSource extends tasks.TaskSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the telemetry constant AppInfo exposes: a plain type.
+package app.telemetry;
+
+public final class Telemetry {
+}

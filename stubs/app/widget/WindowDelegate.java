@@ -1,0 +1,24 @@
+// Stand-in for androidx appcompat's AppCompatDelegateImpl internals (package-private in the library), as the decompiled code reads them.
+package app.widget;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import app.view.ViewAnimation;
+import app.view.WindowInsetsHolder;
+
+public abstract class WindowDelegate {
+    public int pendingFeatures;
+    public boolean invalidatePending;
+    public PopupWindow modePopup;
+    public View modeView;
+    public ViewAnimation modeAnimation;
+    public boolean subDecorInstalled;
+    public ViewGroup subDecor;
+
+    public abstract void invalidatePanel(int featureId);
+
+    public abstract int updateTopInset(WindowInsetsHolder insets, Rect rect);
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed internal future step (alternate chain): gives its source's result.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Callable;
+
+public final class i40 implements Callable<Object> {
+    public final wf1 source;
+    public final int kind;
+
+    public i40(wf1 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return source.call();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Remote Config, under the name BannerAdLoader2 uses (see app.remoteconfig.RemoteConfigStore).
+package config;
+
+import app.remoteconfig.RemoteConfigStore;
+
+public class RemoteConfig extends RemoteConfigStore {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Mobile Ads SDK's InterstitialAd under another decompiled name: the same class as j4.a_2.
+package fullscreen
+
+typealias FullScreenAd = j4.a_2

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler, as the service type its loader lists.
+package handler;
+
+public interface ServiceHandler {
+}

@@ -1,0 +1,7 @@
+// Thin name for kotlinx-coroutines' CoroutineExceptionHandler.
+package handlers;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public interface ExceptionHandler extends CoroutineExceptionHandler {
+}

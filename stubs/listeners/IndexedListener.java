@@ -1,0 +1,16 @@
+// Stand-in for ML Kit's listener that runs when a background check has ended (nothing follows it here).
+package listeners;
+
+import app.config.BackgroundChecker;
+
+public final class IndexedListener implements Runnable {
+    public final BackgroundChecker checker;
+
+    public IndexedListener(int kind, BackgroundChecker checker) {
+        this.checker = checker;
+    }
+
+    @Override
+    public void run() {
+    }
+}

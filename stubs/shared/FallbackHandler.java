@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines' last-resort exception handler: hands the exception to the current thread's uncaught-exception handler.
+package shared;
+
+public final class FallbackHandler {
+    private FallbackHandler() {
+    }
+
+    public static void handle(coroutines.ExecutionContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}
