@@ -218,7 +218,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
                 val read = (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).getPrimaryClip()!!.getItemAt(0)
                     .text.toString()
                 sourceText.setText(read)
-                if (sourceText.text.toString().length > 0) {
+                if (sourceText.text.toString().trim { it <= ' ' }.length > 0) {
                     if (NetworkUtils.isConnected(this)) {
 
                         try{
@@ -298,7 +298,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale,TranslationState.sourceSpeechLocale.length,TranslationState.sourceSpeechLocale,0,"this as java.lang.String…ing(startIndex, endIndex)")
             TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale,TranslationState.sourceSpeechLocale,"this as java.lang.String).substring(startIndex)")
             // After a swap, existing input is translated again into the new direction.
-            if (sourceText.text.toString().length > 0) {
+            if (sourceText.text.toString().trim { it <= ' ' }.length > 0) {
                 if (NetworkUtils.isConnected(this@TextTranslateActivity)) {
                     replace = sourceText.text.toString().trim { it <= ' ' }
                     sendGetRequest(replace)
