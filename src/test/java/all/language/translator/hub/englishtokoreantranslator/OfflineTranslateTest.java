@@ -1,0 +1,215 @@
+package all.language.translator.hub.englishtokoreantranslator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import app.state.TranslationState;
+import app.translate.ConsentInfoListener;
+import app.translate.ErrorCallback;
+import app.translate.HistoryStore;
+import app.translate.VoiceResultListener;
+import com.google.android.gms.tasks.Tasks;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineTranslateTest {
+
+    @Before
+    public void englishToKorean() {
+        TranslationState.sourceLanguageName = "English";
+        TranslationState.targetLanguageName = "Korean";
+        TranslationState.sourceLanguageCode = "en";
+        TranslationState.targetLanguageCode = "ko";
+        TranslationState.sourceSpeechLocale = "en-US";
+        TranslationState.targetSpeechLocale = "ko-KR";
+    }
+
+    @Test
+    public void offlineTextCardDownloadsTheModelAndOpensTheOfflineTextScreen() {
+        Activity main = Screens.launch();
+        main.findViewById(R.id.text_translate_offline).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(main.getString(R.string.model_download_toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(OfflineTextTranslateActivity.class, Screens.follow(main).getClass());
+    }
+
+    @Test
+    public void offlineTextTranslatesPastedTextAndShowsItInHistory() {
+        Activity main = Screens.launch();
+        main.findViewById(R.id.text_translate_offline).performClick();
+        ShadowLooper.idleMainLooper();
+        OfflineTextTranslateActivity screen = (OfflineTextTranslateActivity) Screens.follow(main);
+
+        clipboard(screen).setPrimaryClip(ClipData.newPlainText("text", " hello friend "));
+        screen.findViewById(R.id.card_past).performClick();
+        waitFor(() -> screen.targetText.getText().length() > 0);
+
+        assertEquals("안녕하세요 친구", screen.targetText.getText().toString());
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals("hello friend|안녕하세요 친구|English|Korean|en|ko", lastHistoryRow(screen));
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_history);
+        String history = Screens.describe(Screens.follow(screen));
+        assertTrue(history, history.contains("English --> Korean") && history.contains("안녕하세요 친구"));
+    }
+
+    @Test
+    public void offlineVoiceTranslatesRecognisedSpeechAndSavesIt() {
+        Activity main = Screens.launch();
+        main.findViewById(R.id.voice_translate_offline).performClick();
+        ShadowLooper.idleMainLooper();
+        OfflineVoiceTranslateActivity screen = (OfflineVoiceTranslateActivity) Screens.follow(main);
+
+        speak(screen, "good morning");
+        assertEquals("good morning", screen.sourcetext.getText().toString());
+        screen.findViewById(R.id.translate).performClick();
+        waitFor(() -> screen.targettext.getText().length() > 0);
+
+        assertEquals("좋은 아침", screen.targettext.getText().toString());
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals("good morning|좋은 아침|English|Korean|en|ko", lastHistoryRow(screen));
+    }
+
+    @Test
+    public void swapTurnsTheDirectionOnBothOfflineScreens() {
+        OfflineTextTranslateActivity text = Robolectric.buildActivity(OfflineTextTranslateActivity.class).setup().get();
+        text.sourceText.setText("감사 친구");
+        text.findViewById(R.id.swap).performClick();
+        waitFor(() -> text.targetText.getText().length() > 0);
+        assertEquals("Korean English", text.sourceLanguageView.getText() + " " + text.targetLanguageView.getText());
+        assertEquals("thank friend", text.targetText.getText().toString());
+        assertEquals("감사 친구|thank friend|Korean|English|ko|en", lastHistoryRow(text));
+
+        // The pair is shared: the voice screen opens Korean to English, and its own swap turns it back.
+        OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
+        assertEquals("Korean English", voice.sourcelanguage.getText() + " " + voice.targetlanguage.getText());
+        voice.findViewById(R.id.swap).performClick();
+        assertEquals("English Korean", voice.sourcelanguage.getText() + " " + voice.targetlanguage.getText());
+        assertEquals("en-US", speak(voice, "good day").getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        voice.findViewById(R.id.translate).performClick();
+        waitFor(() -> voice.targettext.getText().length() > 0);
+        assertEquals("좋은 날", voice.targettext.getText().toString());
+    }
+
+    @Test
+    public void speakReadsEachSideInItsLanguage() {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("en"));
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("ko"));
+        OfflineTextTranslateActivity text = Robolectric.buildActivity(OfflineTextTranslateActivity.class).setup().get();
+        text.sourceText.setText("hello");
+        text.targetText.setText("안녕하세요");
+        text.findViewById(R.id.card_source_speak).performClick();
+        text.findViewById(R.id.card_target_spear).performClick();
+        assertEquals("hello en", spoken(text.sourceSpeech));
+        assertEquals("안녕하세요 ko", spoken(text.targetSpeech));
+
+        OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
+        voice.targettext.setText("좋은 아침");
+        voice.findViewById(R.id.card_target_spear).performClick();
+        assertEquals("좋은 아침 ko", spoken(voice.textToSpeech));
+    }
+
+    @Test
+    public void copyShareAndClearUseTheTranslation() {
+        OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
+        voice.sourcetext.setText("water");
+        voice.targettext.setText("물");
+        voice.findViewById(R.id.card_copy).performClick();
+        assertEquals("물", clipboard(voice).getPrimaryClip().getItemAt(0).getText().toString());
+        voice.findViewById(R.id.card_share).performClick();
+        Intent chooser = Shadows.shadowOf(voice).getNextStartedActivity();
+        assertEquals("물", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        voice.findViewById(R.id.card_clear).performClick();
+        assertEquals("", voice.sourcetext.getText().toString() + voice.targettext.getText());
+    }
+
+    @Test
+    public void failuresShowTheirMessages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new u5.s(Tasks.forException(new Exception("no model"))).k(new ConsentInfoListener(main, 2));
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.model_download_error), ShadowToast.getTextOfLatestToast());
+
+        OfflineTextTranslateActivity text = Robolectric.buildActivity(OfflineTextTranslateActivity.class).setup().get();
+        text.progressBar.setVisibility(View.VISIBLE);
+        new u5.s(Tasks.forException(new Exception("failed"))).k(new ErrorCallback(3, text));
+        OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
+        voice.progressBar.setVisibility(View.VISIBLE);
+        new u5.s(Tasks.forException(new Exception("failed"))).k(new VoiceResultListener(voice));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, text.progressBar.getVisibility());
+        assertEquals(text.getString(R.string.language_not), text.targetText.getText().toString());
+        assertEquals(View.GONE, voice.progressBar.getVisibility());
+        assertEquals(voice.getString(R.string.language_not), voice.targettext.getText().toString());
+    }
+
+    /** Taps the mic and answers the recognizer's request with the given words; returns the request. */
+    private static Intent speak(OfflineVoiceTranslateActivity screen, String words) {
+        screen.findViewById(R.id.card_source_speak).performClick();
+        Intent asked = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add(words);
+        Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        ShadowLooper.idleMainLooper();
+        return asked;
+    }
+
+    /** Lets the engine report it started, as the system would; returns what it spoke and in which language. */
+    private static String spoken(TextToSpeech engine) {
+        Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return Shadows.shadowOf(engine).getLastSpokenText() + " " + Shadows.shadowOf(engine).getCurrentLanguage();
+    }
+
+    private static ClipboardManager clipboard(Activity activity) {
+        return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Idles the main looper until the condition holds or five seconds pass. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The newest history row, its six text columns joined with '|'. */
+    private static String lastHistoryRow(Activity activity) {
+        HistoryStore store = new HistoryStore(activity);
+        store.open();
+        try (Cursor row = store.db.rawQuery("select strlang1, strlang2, taglang1, taglang2, speaklang1, speaklang2"
+                + " from translator order by _id desc limit 1", null)) {
+            assertTrue(row.moveToFirst());
+            StringBuilder out = new StringBuilder(row.getString(0));
+            for (int i = 1; i < 6; i++) {
+                out.append('|').append(row.getString(i));
+            }
+            return out.toString();
+        } finally {
+            store.close();
+        }
+    }
+}
