@@ -237,8 +237,8 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                 "this as java.lang.String).substring(startIndex)"
             )
             // After a swap, any existing source text is translated again into the new target. The
-            // check here is on the untrimmed length.
-            if (sourceText.text.toString().length > 0) {
+            // check is on the trimmed text, as for the translate button, so blanks are not sent.
+            if (sourceText.text.toString().trim { it <= ' ' }.length > 0) {
                 if (NetworkState.isOnline(this@VoiceTranslateActivity)) {
                     val text: String = sourceText.text.toString()
                     var strLength = text.length - 1
