@@ -280,7 +280,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
             // A swap also retranslates the current text into the new direction, provided there is
             // text and a network.
-            if (sourceText.getText().toString().length > 0) {
+            if (sourceText.getText().toString().trim { it <= ' ' }.length > 0) {
                 if (NetworkUtils.isNetworkAvailable(this)) {
                     startTranslation(sourceText.getText().toString().trim { it <= ' ' })
                 } else {

@@ -440,7 +440,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
                     TranslationState.sourceSpeechLocale.substring(TranslationState.targetSpeechLocale.length)
 
                 // After the swap, existing input is translated again in the new direction.
-                if (sourceText.text.toString().isNotEmpty()) {
+                if (sourceText.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                     if (NetworkUtils.isConnected(this)) {
                         translateText(
                             sourceText.text.toString().trim { it <= ' ' }
