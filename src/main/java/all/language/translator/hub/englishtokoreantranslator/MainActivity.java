@@ -543,30 +543,32 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        View findViewById = findViewById(item.getItemId());
-        androidx.appcompat.widget.w_2 popupMenu = new androidx.appcompat.widget.w_2(this, findViewById);
-        new i.k_2((Context) popupMenu.y).inflate(R.menu.popup_menu, (j.o_2) popupMenu.z);
-        a0_2 popupHelper = (a0_2) popupMenu.B;
-        // Shows the popup, or reports that it has no anchor view to attach to.
-        int shown;
-        if (!popupHelper.b()) {
-            if (popupHelper.f == null) {
-                shown = 0;
+        // Only the "more" item opens the privacy popup, anchored on its own view.
+        if (item.getItemId() == R.id.action_more) {
+            View findViewById = findViewById(item.getItemId());
+            androidx.appcompat.widget.w_2 popupMenu = new androidx.appcompat.widget.w_2(this, findViewById);
+            new i.k_2((Context) popupMenu.y).inflate(R.menu.popup_menu, (j.o_2) popupMenu.z);
+            a0_2 popupHelper = (a0_2) popupMenu.B;
+            // Shows the popup, or reports that it has no anchor view to attach to.
+            int shown;
+            if (!popupHelper.b()) {
+                if (popupHelper.f == null) {
+                    shown = 0;
+                } else {
+                    popupHelper.d(0, 0, false, false);
+                    shown = 1;
+                }
             } else {
-                popupHelper.d(0, 0, false, false);
                 shown = 1;
             }
-        } else {
-            shown = 1;
+            // A popup that was not showing and had no anchor ends the selection with an exception.
+            if (shown == 0) {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+            // The item listener is attached after show, so taps in the popup go to
+            // ConsentInfoListener with code 0.
+            popupMenu.C = new ConsentInfoListener(this, 0);
         }
-        // A popup that was not showing and had no anchor ends the selection with an exception,
-        // before the history branch is reached.
-        if (shown == 0) {
-            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-        }
-        // The item listener is attached after show, so taps in the popup go to ConsentInfoListener
-        // with code 0.
-        popupMenu.C = new ConsentInfoListener(this, 0);
         if (item.getItemId() == R.id.action_history) {
             Intent intent = new Intent(this, TextHistoryListActivity.class);
             intent.setFlags(67108864);
