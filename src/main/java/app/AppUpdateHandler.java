@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Log;
+
 import update.AppUpdater;
 
 /** Receives the AppUpdateInfo and starts a flexible update flow when an update is available. */
@@ -22,6 +24,8 @@ public final class AppUpdateHandler implements qb.l_2 {
         // 2 is UpdateAvailability.UPDATE_AVAILABLE.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(FLEXIBLE)) {
             this.updater.appUpdateManager.startUpdateFlowForResult(info, FLEXIBLE, this.updater.activity, UPDATE_REQUEST_CODE);
+        } else {
+            Log.d("App Update Status", "no update: availability " + info.updateAvailability());
         }
         return hb.f_2.a;
     }
