@@ -161,6 +161,11 @@ public class ImageTranslateTest {
 
         screen.findViewById(R.id.card_clear).performClick();
         assertEquals("", source.getText().toString() + target.getText());
+        // A swap (there and back) with blank text sends no request: no spinner left turning over a failed one.
+        source.setText("  ");
+        screen.findViewById(R.id.swap).performClick();
+        screen.findViewById(R.id.swap).performClick();
+        assertFalse(screen.findViewById(R.id.progressBar).isShown());
     }
 
     /** Opens the screen behind a Main card, from the app's start. */
