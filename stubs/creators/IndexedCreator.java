@@ -1,23 +1,8 @@
-// Stand-in for the generated SafeParcelable creators that R8 merged into one class with a kind; nothing in the app unparcels these types, so reading one back is not supported.
+// Stand-in for the merged SafeParcelable creators under another decompiled name: the same class as app.creator.ParcelCreator.
 package creators;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class IndexedCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class IndexedCreator extends app.creator.ParcelCreator {
     public IndexedCreator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        throw new UnsupportedOperationException("No parcel reader for creator kind " + kind);
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+        super(kind);
     }
 }
