@@ -1,22 +1,18 @@
-// Thin name for material's Snackbar, as the decompiled code calls it: wraps the real one (f = make, g = show).
+// Thin name for material's Snackbar under another decompiled name (f = make, g = show): the same class as app.ui.MessageBar.
 package r6;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.Snackbar;
-
-public final class l_2 {
-    public final Snackbar snackbar;
-
-    private l_2(Snackbar snackbar) {
-        this.snackbar = snackbar;
+public final class l_2 extends app.ui.MessageBar {
+    private l_2(View view, CharSequence text) {
+        super(view, text);
     }
 
     public static l_2 f(View view, CharSequence text) {
-        return new l_2(Snackbar.make(view, text, Snackbar.LENGTH_SHORT));
+        return new l_2(view, text);
     }
 
-    public final void g() {
-        snackbar.show();
+    public void g() {
+        show();
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-public final class MessageBar {
-    public final Snackbar snackbar;
+public class MessageBar {
+    private final Snackbar snackbar;
 
-    private MessageBar(Snackbar snackbar) {
-        this.snackbar = snackbar;
+    protected MessageBar(View view, CharSequence text) {
+        snackbar = Snackbar.make(view, text, Snackbar.LENGTH_SHORT);
     }
 
     public static MessageBar make(View view, CharSequence text) {
-        return new MessageBar(Snackbar.make(view, text, Snackbar.LENGTH_SHORT));
+        return new MessageBar(view, text);
     }
 
     public final void show() {
