@@ -1,22 +1,10 @@
-// Stand-in for Firebase In-App Messaging, under the name some screens use: shows no messages, does nothing.
+// Stand-in for Firebase In-App Messaging, under the name TextChatTranslateActivity and CameraTranslateActivity use: the same class as app.messaging.InAppMessagingClient.
 package messaging;
 
-public final class InAppMessagingClient {
+public final class InAppMessagingClient extends app.messaging.InAppMessagingClient {
     private static final InAppMessagingClient INSTANCE = new InAppMessagingClient();
 
     public static InAppMessagingClient getInstance() {
         return INSTANCE;
-    }
-
-    public void initialize() {
-    }
-
-    public void start() {
-    }
-
-    public void setSuppressed(Boolean suppressed) {
-    }
-
-    public void setMessagesSuppressed(Boolean suppressed) {
     }
 }

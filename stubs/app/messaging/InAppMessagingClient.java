@@ -1,7 +1,7 @@
-// Stand-in for Firebase In-App Messaging, under the name VoiceTranslateActivity uses: does nothing.
+// Stand-in for Firebase In-App Messaging, under the names the screens use (messaging.* are this class too): does nothing.
 package app.messaging;
 
-public final class InAppMessagingClient {
+public class InAppMessagingClient {
     private static final InAppMessagingClient INSTANCE = new InAppMessagingClient();
 
     public static InAppMessagingClient getInstance() {
@@ -11,6 +11,15 @@ public final class InAppMessagingClient {
     public void activate() {
     }
 
+    public void initialize() {
+    }
+
+    public void start() {
+    }
+
     public void setSuppressed(Boolean suppressed) {
+    }
+
+    public void setMessagesSuppressed(Boolean suppressed) {
     }
 }
