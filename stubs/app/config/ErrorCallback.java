@@ -1,16 +1,14 @@
-// Stand-in for the collections library's entry set of an array-backed map (the decompiler named it ErrorCallback).
+// Stand-in for the collections library's entry set of an array-backed map (the decompiler named it ErrorCallback; ads.model.ImmutableSetView is the same class).
 package app.config;
 
 import java.util.AbstractMap;
 import java.util.Iterator;
 
-public final class ErrorCallback extends BaseImmutableSet {
-    public final ArrayBackedImmutableMap map;
-    public final Object[] keysAndValues;
-    public final int size;
+public class ErrorCallback extends BaseImmutableSet {
+    private final Object[] keysAndValues;
+    private final int size;
 
-    public ErrorCallback(ArrayBackedImmutableMap map, Object[] keysAndValues, int size) {
-        this.map = map;
+    public ErrorCallback(Object map, Object[] keysAndValues, int size) {
         this.keysAndValues = keysAndValues;
         this.size = size;
     }
