@@ -1,14 +1,11 @@
-// Stand-in for Firebase encoders' field-property maps: each factory puts one property under its annotation type.
+// Stand-in for Firebase encoders' field-property maps: each factory puts one property under its annotation type (the TypeTokenFactory of the other packages is this class, under the method names each caller uses).
 package tokens;
 
 import java.util.HashMap;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TypeTokenFactory {
-    private TypeTokenFactory() {
-    }
-
+public class TypeTokenFactory {
     public static HashMap create(Class<?> type, Object property) {
         HashMap map = new HashMap();
         map.put(type, property);
@@ -16,12 +13,26 @@ public final class TypeTokenFactory {
     }
 
     public static HashMap mapOf(Class<?> type, Object property) {
-        HashMap map = new HashMap();
-        map.put(type, property);
-        return map;
+        return create(type, property);
+    }
+
+    public static HashMap describe(Class<?> type, Object property) {
+        return create(type, property);
+    }
+
+    public static HashMap propertiesOf(Class<?> type, Object property) {
+        return create(type, property);
+    }
+
+    public static HashMap singletonProperty(Class<?> type, Object property) {
+        return create(type, property);
     }
 
     public static Map unmodifiable(HashMap map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static Map toPropertyMap(HashMap map) {
+        return unmodifiable(map);
     }
 }

@@ -1,24 +1,7 @@
-// Stand-in for Firebase encoders' field-property maps: each factory puts one property under its annotation type.
+// Stand-in for Firebase encoders' field-property maps under another decompiled name (tokens.TypeTokenFactory), with the string helper this copy's callers use.
 package util;
 
-import java.util.HashMap;
-import java.util.Collections;
-import java.util.Map;
-
-public final class TypeTokenFactory {
-    private TypeTokenFactory() {
-    }
-
-    public static HashMap singletonProperty(Class<?> type, Object property) {
-        HashMap map = new HashMap();
-        map.put(type, property);
-        return map;
-    }
-
-    public static Map toPropertyMap(HashMap map) {
-        return Collections.unmodifiableMap(map);
-    }
-
+public final class TypeTokenFactory extends tokens.TypeTokenFactory {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);

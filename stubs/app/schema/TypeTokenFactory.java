@@ -1,15 +1,5 @@
-// Stand-in for Firebase encoders' field-property maps: each factory puts one property under its annotation type.
+// Stand-in for Firebase encoders' field-property maps under another decompiled name: the same class as tokens.TypeTokenFactory.
 package app.schema;
 
-import java.util.HashMap;
-
-public final class TypeTokenFactory {
-    private TypeTokenFactory() {
-    }
-
-    public static HashMap create(Class<?> type, Object property) {
-        HashMap map = new HashMap();
-        map.put(type, property);
-        return map;
-    }
+public final class TypeTokenFactory extends tokens.TypeTokenFactory {
 }
