@@ -1,14 +1,10 @@
-// Stand-in for Firebase encoders' FieldDescriptor: a field name and its property map.
+// Stand-in for Firebase encoders' FieldDescriptor under another decompiled name: the same class as app.encoding.FieldSpec.
 package encoding;
 
 import java.util.Map;
 
-public class FieldDescriptor {
-    public final String name;
-    public final Map properties;
-
+public class FieldDescriptor extends app.encoding.FieldSpec {
     public FieldDescriptor(String name, Map properties) {
-        this.name = name;
-        this.properties = properties;
+        super(name, properties);
     }
 }
