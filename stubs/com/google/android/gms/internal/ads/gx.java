@@ -1,15 +1,13 @@
-// Stand-in for a renamed internal future step: gives its source's result.
+// Stand-in for a renamed internal future step: gives its source's result (i40 is the same class).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Callable;
 
-public final class gx implements Callable<Object> {
+public class gx implements Callable<Object> {
     public final wf1 source;
-    public final int kind;
 
     public gx(wf1 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

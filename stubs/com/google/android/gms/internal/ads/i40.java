@@ -1,19 +1,8 @@
-// Stand-in for a renamed internal future step (alternate chain): gives its source's result.
+// Stand-in for a renamed internal future step (alternate chain): the same class as gx.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.Callable;
-
-public final class i40 implements Callable<Object> {
-    public final wf1 source;
-    public final int kind;
-
+public final class i40 extends gx {
     public i40(wf1 source, int kind) {
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object call() throws Exception {
-        return source.call();
+        super(source, kind);
     }
 }
