@@ -1,8 +1,5 @@
-// Stand-in for the collections library's list-from-array factory (a second renamed copy).
+// Stand-in for the collections library's list-from-array factory (a second renamed copy): the same class as ImmutableLists.
 package app.config;
 
-public final class FixedLists {
-    public static FixedList fromArray(int size, Object[] elements) {
-        return ImmutableSeq.of(size, elements);
-    }
+public final class FixedLists extends ImmutableLists {
 }

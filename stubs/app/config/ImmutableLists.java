@@ -1,7 +1,7 @@
-// Stand-in for the collections library's list-from-array factory.
+// Stand-in for the collections library's list-from-array factory (app.config.FixedLists is the same class).
 package app.config;
 
-public final class ImmutableLists {
+public class ImmutableLists {
     public static ImmutableSeq fromArray(int size, Object[] elements) {
         return ImmutableSeq.of(size, elements);
     }
