@@ -10,7 +10,4 @@ public final class g_2 {
         thread.setDaemon(true);
         return thread;
     });
-
-    private g_2() {
-    }
 }

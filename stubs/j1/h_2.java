@@ -7,9 +7,6 @@ import android.os.Looper;
 import androidx.core.os.HandlerCompat;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static Handler a(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }

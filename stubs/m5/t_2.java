@@ -4,9 +4,6 @@ package m5;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -13,9 +13,6 @@ public final class MultiDexHelper {
     public static final HashSet installedApks = new HashSet();
     public static final boolean isVmMultidexCapable = readVmMultidexCapable();
 
-    private MultiDexHelper() {
-    }
-
     private static boolean readVmMultidexCapable() {
         try {
             Field field = MultiDex.class.getDeclaredField("IS_VM_MULTIDEX_CAPABLE");

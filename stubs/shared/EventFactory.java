@@ -2,9 +2,6 @@
 package shared;
 
 public final class EventFactory {
-    private EventFactory() {
-    }
-
     public static EventBuilder newBuilder() {
         return new EventBuilder();
     }

@@ -2,9 +2,6 @@
 package shared;
 
 public final class FallbackHandler {
-    private FallbackHandler() {
-    }
-
     public static void handle(coroutines.ExecutionContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);

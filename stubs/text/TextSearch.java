@@ -4,9 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class TextSearch {
-    private TextSearch() {
-    }
-
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -4,6 +4,4 @@ package viewcompat;
 import androidx.core.view.ViewCompat;
 
 public final class LayoutCompat extends ViewCompat {
-    private LayoutCompat() {
-    }
 }

@@ -4,9 +4,6 @@ package xb;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static CharSequence B(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -3,7 +3,4 @@ package yb;
 
 public final class u0_2 {
     public static final Object a = new Object();
-
-    private u0_2() {
-    }
 }

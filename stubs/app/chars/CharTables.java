@@ -3,7 +3,4 @@ package app.chars;
 
 public final class CharTables {
     public static final char[] CHARS = "0123456789abcdef".toCharArray();
-
-    private CharTables() {
-    }
 }

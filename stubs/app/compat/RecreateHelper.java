@@ -3,7 +3,4 @@ package app.compat;
 
 public final class RecreateHelper {
     public static int counter;
-
-    private RecreateHelper() {
-    }
 }

@@ -20,9 +20,6 @@ public final class RecreateReflection {
             java.util.List.class, int.class, boolean.class, android.content.res.Configuration.class,
             android.content.res.Configuration.class, boolean.class, boolean.class);
 
-    private RecreateReflection() {
-    }
-
     private static Class<?> findClass(String name) {
         try {
             return Class.forName(name);

@@ -3,7 +3,4 @@ package app.config;
 
 public final class AttributeSources {
     public static AttributeSource INSTANCE;
-
-    private AttributeSources() {
-    }
 }

@@ -9,9 +9,6 @@ import app.common.IdStore;
 public final class Preconditions {
     private static RequestBuilder requestBuilder;
 
-    private Preconditions() {
-    }
-
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -4,9 +4,6 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class yh {
-    private yh() {
-    }
-
     public static void k(Object value) {
         Intrinsics.checkNotNull(value);
     }

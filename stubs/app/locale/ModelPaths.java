@@ -4,9 +4,6 @@ package app.locale;
 public final class ModelPaths {
     public static final int TRANSLATE = 4;
 
-    private ModelPaths() {
-    }
-
     public static String typeName(int type) {
         return type == TRANSLATE ? "translate" : "base";
     }

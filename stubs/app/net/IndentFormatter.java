@@ -4,9 +4,6 @@ package app.net;
 import kotlin.text.StringsKt;
 
 public final class IndentFormatter {
-    private IndentFormatter() {
-    }
-
     public static String removeIndentation(String text) {
         return StringsKt.trimIndent(text);
     }

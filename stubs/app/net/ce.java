@@ -2,9 +2,6 @@
 package app.net;
 
 public final class ce {
-    private ce() {
-    }
-
     public static Object e(Throwable exception) {
         return new hb.c_2(exception);
     }

@@ -3,7 +3,4 @@ package app.net;
 
 public final class ff {
     public static float a;
-
-    private ff() {
-    }
 }

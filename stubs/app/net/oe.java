@@ -4,9 +4,6 @@ package app.net;
 import kotlin.text.StringsKt;
 
 public final class oe {
-    private oe() {
-    }
-
     public static String f(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class yd {
-    private yd() {
-    }
-
     public static List a(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -3,7 +3,4 @@ package app.parcel;
 
 public final class ParcelSupport {
     public static int VERSION;
-
-    private ParcelSupport() {
-    }
 }

@@ -8,9 +8,6 @@ import java.util.Locale;
 public final class TranslateModels {
     public static final LanguageTable LANGUAGES = new LanguageTable();
 
-    private TranslateModels() {
-    }
-
     public static String toModelKey(String language) {
         return language.toUpperCase(Locale.ROOT);
     }

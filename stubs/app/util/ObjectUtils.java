@@ -4,9 +4,6 @@ package app.util;
 import androidx.core.util.ObjectsCompat;
 
 public final class ObjectUtils {
-    private ObjectUtils() {
-    }
-
     public static boolean equals(Object first, Object second) {
         return ObjectsCompat.equals(first, second);
     }

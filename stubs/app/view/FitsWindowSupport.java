@@ -6,9 +6,6 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class FitsWindowSupport {
-    private FitsWindowSupport() {
-    }
-
     public static boolean getFitsSystemWindows(View view) {
         return ViewCompat.getFitsSystemWindows(view);
     }

@@ -7,9 +7,6 @@ import android.view.WindowInsets;
 import androidx.core.view.ViewCompat;
 
 public final class InsetsSupport {
-    private InsetsSupport() {
-    }
-
     public static WindowInsets dispatchApplyInsets(View view, WindowInsets insets) {
         return view.onApplyWindowInsets(insets);
     }

@@ -6,9 +6,6 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class LayoutSupport {
-    private LayoutSupport() {
-    }
-
     public static boolean isLaidOut(View view) {
         return ViewCompat.isLaidOut(view);
     }

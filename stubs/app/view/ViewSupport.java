@@ -10,9 +10,6 @@ import java.util.WeakHashMap;
 public final class ViewSupport {
     public static final WeakHashMap viewCache = new WeakHashMap();
 
-    private ViewSupport() {
-    }
-
     public static ViewAnimation animate(View view) {
         return new ViewAnimation(ViewCompat.animate(view));
     }

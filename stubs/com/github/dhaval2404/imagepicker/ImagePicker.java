@@ -9,9 +9,6 @@ import picker.ImagePickerBuilder;
 import source.ImageSourceType;
 
 public final class ImagePicker {
-    private ImagePicker() {
-    }
-
     public static final class Builder extends ImagePickerBuilder {
         public Builder(Activity activity) {
             super(activity);
