@@ -6,13 +6,9 @@ import android.util.Log;
 import app.config.EventType;
 
 public final class TranslationAdapter {
-    public final Object client;
-    public final Object config;
     public final Object options;
 
     public TranslationAdapter(Object client, Object config, Object options) {
-        this.client = client;
-        this.config = config;
         this.options = options;
     }
 

@@ -7,10 +7,7 @@ import android.support.v4.media.b_2;
 import com.google.android.gms.internal.ads.ll;
 
 public final class j_2 {
-    public final String adUnitId;
-
     public j_2(b_2 clientFactory, Context context, String adUnitId, ll adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     public final Object d(Context context, boolean remote) {

@@ -4,9 +4,6 @@ package g4;
 import z3.q_2;
 
 public final class u2_2 {
-    public final q_2 configuration;
-
     public u2_2(q_2 configuration) {
-        this.configuration = configuration;
     }
 }

@@ -9,11 +9,9 @@ import android.os.Looper;
 import app.config.q1_2;
 
 public class a_2 implements interstitial.InterstitialAd {
-    public final String adUnitId;
     public q1_2 fullScreenContentCallback;
 
     public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     // load: the result arrives later on the main thread, as with the SDK.

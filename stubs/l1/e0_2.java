@@ -1,4 +1,4 @@
-// Thin name for androidx RecyclerView.Adapter, as the decompiled code calls it (a = getItemCount, c = getItemViewType, d = onBindViewHolder, e = onCreateViewHolder; the fields a, observable and dataObservable are its data observable).
+// Thin name for androidx RecyclerView.Adapter, as the decompiled code calls it (a = getItemCount, c = getItemViewType, d = onBindViewHolder, e = onCreateViewHolder; the field a is its data observable).
 package l1;
 
 import android.view.ViewGroup;
@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class e0_2 extends RecyclerView.Adapter<c1_2> {
     public final Notifier a = new Notifier(this);
-    public final Notifier observable = a;
-    public final Notifier dataObservable = a;
     private RecyclerView owner;
 
     public abstract int a();

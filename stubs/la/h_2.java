@@ -2,10 +2,7 @@
 package la;
 
 public class h_2 {
-    public final Object value;
-
     protected h_2(Object value) {
-        this.value = value;
     }
 
     public static h_2 c(Object value) {

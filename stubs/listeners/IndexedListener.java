@@ -4,10 +4,7 @@ package listeners;
 import app.config.BackgroundChecker;
 
 public final class IndexedListener implements Runnable {
-    public final BackgroundChecker checker;
-
     public IndexedListener(int kind, BackgroundChecker checker) {
-        this.checker = checker;
     }
 
     @Override

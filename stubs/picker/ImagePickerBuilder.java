@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import source.ImageSourceType;
 
 public class ImagePickerBuilder {
-    public final Activity activity;
     public ImageSourceType source = ImageSourceType.GALLERY;
     public boolean crop;
     public boolean compress;
@@ -18,7 +17,6 @@ public class ImagePickerBuilder {
     public long maxFileSize;
 
     public ImagePickerBuilder(Activity activity) {
-        this.activity = activity;
     }
 
     public void setListener(Function1<? super Intent, ?> listener) {

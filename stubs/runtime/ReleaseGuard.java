@@ -1,16 +1,7 @@
-// Stand-in for ML Kit's closeable guard: what to release, on which queue, with which callback and event.
+// Stand-in for ML Kit's closeable guard, made with what to release, on which queue, with which callback and event (nothing reads them back).
 package runtime;
 
 public final class ReleaseGuard {
-    public final Object owner;
-    public final CleanupQueue queue;
-    public final Object onRelease;
-    public final Object event;
-
     public ReleaseGuard(Object owner, CleanupQueue queue, Object onRelease, Object event) {
-        this.owner = owner;
-        this.queue = queue;
-        this.onRelease = onRelease;
-        this.event = event;
     }
 }

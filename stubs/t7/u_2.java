@@ -2,10 +2,7 @@
 package t7;
 
 public final class u_2 {
-    public final Class<?> type;
-
     private u_2(Class<?> type) {
-        this.type = type;
     }
 
     /** Qualified.unqualified. */

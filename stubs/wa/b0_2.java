@@ -4,9 +4,6 @@ package wa;
 import java.util.List;
 
 public final class b0_2 {
-    public final List items;
-
     public b0_2(int kind, List items) {
-        this.items = items;
     }
 }

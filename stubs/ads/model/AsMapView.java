@@ -6,11 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AsMapView extends AbstractMap {
-    public final KeyedMapOwner owner;
     public final Map submap;
 
     public AsMapView(KeyedMapOwner owner, Map submap) {
-        this.owner = owner;
         this.submap = submap;
     }
 

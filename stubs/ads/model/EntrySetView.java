@@ -6,11 +6,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class EntrySetView extends AbstractSet {
-    public final KeyedMapOwner owner;
     public final Map map;
 
     public EntrySetView(KeyedMapOwner owner, Map map) {
-        this.owner = owner;
         this.map = map;
     }
 

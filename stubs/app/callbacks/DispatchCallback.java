@@ -7,12 +7,10 @@ import app.tasks.ResultContinuation;
 public final class DispatchCallback implements ResultContinuation {
     public final Object first;
     public final Object second;
-    public final int kind;
 
     public DispatchCallback(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,7 @@ package app.callbacks;
 import java.util.concurrent.Callable;
 
 public final class IndexedCallable implements Callable {
-    public final int kind;
-    public final Object target;
-
     public IndexedCallable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx core's ActivityRecreator lifecycle callbacks: holds the activity and the token being recreated; the stop-queueing the library does below API 28 is not needed here (API 28 and up recreates plainly).
+// Stand-in for androidx core's ActivityRecreator lifecycle callbacks: holds the token being recreated; the stop-queueing the library does below API 28 is not needed here (API 28 and up recreates plainly).
 package app.compat;
 
 import android.app.Activity;
@@ -6,11 +6,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class RecreateCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final Activity activity;
     public Object currentlyRecreatingToken;
 
     public RecreateCallbacks(Activity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -4,18 +4,7 @@ package app.config;
 import java.util.Date;
 
 public final class CheckTask implements Runnable {
-    public final BackgroundChecker checker;
-    public final Date created;
-    public final long period;
-    public final Stopwatch stopwatch;
-    public final Object taskSource;
-
     public CheckTask(BackgroundChecker checker, Date created, long period, Stopwatch stopwatch, Object taskSource) {
-        this.checker = checker;
-        this.created = created;
-        this.period = period;
-        this.stopwatch = stopwatch;
-        this.taskSource = taskSource;
     }
 
     @Override

@@ -6,12 +6,7 @@ import android.util.Log;
 import shared.LogEvent;
 
 public final class ContextLogListener implements LogListener {
-    public final Context context;
-    public final LoggingOptions options;
-
     public ContextLogListener(Context context, LoggingOptions options) {
-        this.context = context;
-        this.options = options;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package app.config;
 
 public final class EventPayload {
-    public final EventDetails details;
-
     public EventPayload(EventDetails details) {
-        this.details = details;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for ML Kit's logged translator options (the options a translator was made with).
+// Stand-in for ML Kit's logged translator options, made from the options a translator was made with (nothing reads them back).
 package app.config;
 
 public final class OptionsRecord {
-    public final Object options;
-
     public OptionsRecord(Object options) {
-        this.options = options;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a stopwatch: start() records the start time.
+// Stand-in for a stopwatch: nothing reads the elapsed time, so start() records nothing.
 package app.config;
 
 public final class Stopwatch {
-    public long startNanos;
-
     public void start() {
-        startNanos = System.nanoTime();
     }
 }

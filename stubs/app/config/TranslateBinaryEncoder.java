@@ -1,19 +1,10 @@
-// Stand-in for the encoders library's protobuf output context (ML Kit Translate's copy): the stream and encoder maps handed to each encoder.
+// Stand-in for the encoders library's protobuf output context (ML Kit Translate's copy): made for each encode from the stream and encoder maps; keeps none of them, as nothing reads them back.
 package app.config;
 
 import java.io.OutputStream;
 import java.util.Map;
 
 public final class TranslateBinaryEncoder {
-    public final OutputStream output;
-    public final Map objectEncoders;
-    public final Map valueEncoders;
-    public final TranslateFallbackEncoder fallbackEncoder;
-
     public TranslateBinaryEncoder(OutputStream output, Map objectEncoders, Map valueEncoders, TranslateFallbackEncoder fallbackEncoder) {
-        this.output = output;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a holder of one MessageDigest.
+// Stand-in for a holder of one MessageDigest (nothing reads the digest back, so it is not kept).
 package app.digest;
 
 import java.security.MessageDigest;
 
 public final class DigestContainer {
-    public final MessageDigest digest;
-
     public DigestContainer(MessageDigest digest) {
-        this.digest = digest;
     }
 }

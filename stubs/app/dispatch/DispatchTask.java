@@ -5,12 +5,7 @@ import app.tasks.PendingResult;
 import app.tasks.ResultContinuation;
 
 public final class DispatchTask implements ResultContinuation {
-    public final int kind;
-    public final Object target;
-
     public DispatchTask(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     public DispatchTask(Object target, int kind) {

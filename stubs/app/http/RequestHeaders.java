@@ -1,15 +1,10 @@
-// Stand-in for the HTTP client's immutable headers, with its name and value checks.
+// Stand-in for the HTTP client's immutable headers (made from a builder; nothing reads them back), with its name and value checks.
 package app.http;
 
 import app.headers.HeadersBuilder;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class RequestHeaders {
-    public final List<String> namesAndValues;
-
     public RequestHeaders(HeadersBuilder builder) {
-        this.namesAndValues = new ArrayList<>(builder.namesAndValues);
     }
 
     public static void checkName(String name) {

@@ -10,17 +10,11 @@ import java.util.Map;
 public final class JsonEncoder {
     public final Writer writer;
     public final Map objectEncoders;
-    public final Map valueEncoders;
-    public final FallbackEncoder fallbackEncoder;
-    public final boolean ignoreNullValues;
     public boolean open;
 
     public JsonEncoder(Writer writer, Map objectEncoders, Map valueEncoders, FallbackEncoder fallbackEncoder, boolean ignoreNullValues) {
         this.writer = writer;
         this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
-        this.ignoreNullValues = ignoreNullValues;
     }
 
     // Fails with IOException when no encoder is registered for the value's class.

@@ -7,12 +7,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
 public final class TimestampListener implements OnSuccessListener {
     public final EventLogger logger;
     public final long time;
-    public final int kind;
 
     public TimestampListener(EventLogger logger, long time, int kind) {
         this.logger = logger;
         this.time = time;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for the image library's loader that wraps a URL loader: holds the wrapped loader.
+// Stand-in for the image library's loader that wraps a URL loader (nothing reads the wrapped loader back).
 package app.loader;
 
 public final class StreamLoader implements Loader {
-    public final Loader urlLoader;
-
     public StreamLoader(Loader urlLoader) {
-        this.urlLoader = urlLoader;
     }
 }

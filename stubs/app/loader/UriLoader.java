@@ -1,10 +1,7 @@
-// Stand-in for the image library's Uri loader: holds the factory that opens each Uri.
+// Stand-in for the image library's Uri loader, made from the factory that opens each Uri (nothing reads it back).
 package app.loader;
 
 public class UriLoader implements Loader {
-    public final UriFetcherFactory factory;
-
     public UriLoader(UriFetcherFactory factory) {
-        this.factory = factory;
     }
 }

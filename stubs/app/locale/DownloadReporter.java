@@ -4,9 +4,6 @@ package app.locale;
 import adapters.TranslationAdapter;
 
 public final class DownloadReporter {
-    public final TranslationAdapter adapter;
-
     public DownloadReporter(TranslationAdapter adapter) {
-        this.adapter = adapter;
     }
 }

@@ -11,25 +11,8 @@ import app.model.ModelDownloadHelper;
 import app.model.ModelStore;
 
 public final class DownloadTask {
-    public final Context context;
-    public final ModelDownloadHelper helper;
-    public final TranslateModel model;
-    public final TranslationAdapter adapter;
-    public final DownloadReporter reporter;
-    public final DownloadManager downloadManager;
-    public final ModelStore store;
-    public final DownloadListener listener;
-
     public DownloadTask(Context context, ModelDownloadHelper helper, TranslateModel model, TranslationAdapter adapter,
             DownloadReporter reporter, DownloadManager downloadManager, ModelStore store, DownloadListener listener) {
-        this.context = context;
-        this.helper = helper;
-        this.model = model;
-        this.adapter = adapter;
-        this.reporter = reporter;
-        this.downloadManager = downloadManager;
-        this.store = store;
-        this.listener = listener;
     }
 
     public void process() {

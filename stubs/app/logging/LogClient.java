@@ -9,11 +9,9 @@ import app.telemetry.LogConfig;
 import com.google.android.gms.tasks.Tasks;
 
 public final class LogClient {
-    public final Context context;
     public final LogConfig config;
 
     public LogClient(Context context, LogConfig config) {
-        this.context = context;
         this.config = config;
     }
 

@@ -1,19 +1,10 @@
-// Stand-in for the encoders library's protobuf output context: the stream and encoder maps handed to each encoder.
+// Stand-in for the encoders library's protobuf output context: made for each encode from the stream and encoder maps; keeps none of them, as nothing reads them back.
 package app.net;
 
 import java.io.OutputStream;
 import java.util.Map;
 
 public final class BinaryEncoder {
-    public final OutputStream output;
-    public final Map objectEncoders;
-    public final Map valueEncoders;
-    public final FallbackEncoder fallbackEncoder;
-
     public BinaryEncoder(OutputStream output, Map objectEncoders, Map valueEncoders, FallbackEncoder fallbackEncoder) {
-        this.output = output;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for ML Kit's log payload: wraps the event holder that encode() writes out.
+// Stand-in for ML Kit's log payload, made from the event holder for encode(); nothing reads the holder back.
 package app.net;
 
 import androidx.appcompat.widget.w_2;
 
 public final class LogPayload {
-    public final w_2 holder;
-
     public LogPayload(w_2 holder) {
-        this.holder = holder;
     }
 }

@@ -2,10 +2,8 @@
 package app.options;
 
 public final class LogConfigOptions {
-    public final int kind;
     public String source;
 
     public LogConfigOptions(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for a request description: its name and kind.
+// Stand-in for a request description, made from its name and kind (nothing reads them back).
 package app.requests;
 
 public final class RequestSpec {
-    public final String name;
-    public final RequestKind kind;
-
     public RequestSpec(String name, RequestKind kind) {
-        this.name = name;
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@ package app.runnables;
 import app.tasks.ResultSource;
 
 public final class DispatchRunnable implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DispatchRunnable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,9 +5,7 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 
 public final class SourceToken {
     public final CancellationTokenSource source = new CancellationTokenSource();
-    public final int kind;
 
     public SourceToken(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a TextView helper that holds its TextView.
+// Stand-in for a TextView helper, made for its TextView (nothing reads it back).
 package app.text;
 
 import android.widget.TextView;
 
 public final class TextViewHelper {
-    public final TextView textView;
-
     public TextViewHelper(TextView textView) {
-        this.textView = textView;
     }
 }

@@ -7,13 +7,11 @@ import app.tasks.ResultImpl;
 
 public final class ModelLoader {
     public static final Logger LOG = new Logger();
-    public final ModelSource source;
     public final Settings settings;
     /** The load in progress or done; null until the first request. */
     public ResultImpl pendingLoad;
 
     public ModelLoader(ModelSource source, Settings settings) {
-        this.source = source;
         this.settings = settings;
     }
 

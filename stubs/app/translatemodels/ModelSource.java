@@ -1,13 +1,10 @@
-// Stand-in for ML Kit's remote model source: the model of one language.
+// Stand-in for ML Kit's remote model source, made for the model of one language (nothing reads it back).
 package app.translatemodels;
 
 import app.translateopts.LanguageModel;
 
 public final class ModelSource {
-    public final LanguageModel model;
-
     public ModelSource(LanguageModel model) {
-        this.model = model;
     }
 
     /** Makes the source of a model. */

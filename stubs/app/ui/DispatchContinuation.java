@@ -5,12 +5,7 @@ import app.tasks.PendingResult;
 import app.tasks.ResultContinuation;
 
 public final class DispatchContinuation implements ResultContinuation {
-    public final int kind;
-    public final Object target;
-
     public DispatchContinuation(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

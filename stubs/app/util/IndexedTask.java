@@ -6,11 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class IndexedTask implements Callable {
     public final IdStore store;
-    public final int kind;
 
     public IndexedTask(IdStore store, int kind) {
         this.store = store;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.lang.annotation.Annotation;
 
 public final class bn0 {
-    public final int kind;
     public int z;
     public String A;
 
     public bn0(int kind) {
-        this.kind = kind;
     }
 
     public Annotation u() {

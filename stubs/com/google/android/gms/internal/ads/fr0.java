@@ -1,10 +1,7 @@
-// Stand-in for a renamed internal value holder keyed by kind.
+// Stand-in for a renamed internal value holder made with a kind (nothing reads the kind back).
 package com.google.android.gms.internal.ads;
 
 public final class fr0 {
-    public final int kind;
-
     public fr0(int kind) {
-        this.kind = kind;
     }
 }

@@ -6,12 +6,10 @@ import java.util.concurrent.Callable;
 public final class g70 implements Callable<Object> {
     public final yf1 source;
     public final ta0 transform;
-    public final int kind;
 
     public g70(yf1 source, ta0 transform, int kind) {
         this.source = source;
         this.transform = transform;
-        this.kind = kind;
     }
 
     @Override

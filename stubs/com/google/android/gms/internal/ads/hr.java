@@ -7,12 +7,10 @@ import java.util.concurrent.Callable;
 public final class hr implements Callable<Object> {
     public final yf1 first;
     public final yf1 second;
-    public final int kind;
 
     public hr(yf1 first, yf1 second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

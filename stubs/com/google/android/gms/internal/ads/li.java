@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import nativeads.NativeAdLoadCallback;
 
 public final class li {
-    public final int kind;
     public final NativeAdLoadCallback listener;
 
     public li(int kind, NativeAdLoadCallback listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the bundled media library's picture frame (renamed internal): keeps the block's bytes.
+// Stand-in for the bundled media library's picture frame (renamed internal), made from the block's bytes.
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 
 public final class m1_2 {
-    public final byte[] data;
-
     public m1_2(byte[] data) {
-        this.data = data;
     }
 
     public static m1_2 a(ip0 block) {

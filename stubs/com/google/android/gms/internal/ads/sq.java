@@ -7,13 +7,11 @@ public final class sq implements Callable<Object> {
     public final yf1 first;
     public final ta0 transform;
     public final yf1 second;
-    public final int kind;
 
     public sq(yf1 first, ta0 transform, yf1 second, int kind) {
         this.first = first;
         this.transform = transform;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

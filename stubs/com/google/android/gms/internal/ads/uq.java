@@ -1,12 +1,9 @@
-// Stand-in for the bundled media library's Metadata (renamed internal): its entries.
+// Stand-in for the bundled media library's Metadata (renamed internal), made from its entries.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public final class uq {
-    public final List entries;
-
     public uq(List entries) {
-        this.entries = entries;
     }
 }

@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class xz {
-    public final String vendor;
-    public final String[] comments;
-
     public xz(String vendor, String[] comments) {
-        this.vendor = vendor;
-        this.comments = comments;
     }
 }
