@@ -1,7 +1,5 @@
-// Stand-in for ML Kit Translate's encoder registry: nothing to set up, as no encoders are registered in this build.
+// Stand-in for ML Kit Translate's encoder registry under another decompiled name: the same class as app.net.EncoderRegistry.
 package app.config;
 
-public final class TranslateEncoderRegistry {
-    public static void ensureInitialized() {
-    }
+public final class TranslateEncoderRegistry extends app.net.EncoderRegistry {
 }

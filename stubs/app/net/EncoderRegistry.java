@@ -1,7 +1,7 @@
-// Stand-in for ML Kit's encoder registry: nothing to set up, as no encoders are registered in this build.
+// Stand-in for ML Kit's encoder registry (app.config.TranslateEncoderRegistry is the same class): nothing to set up, as no encoders are registered in this build.
 package app.net;
 
-public final class EncoderRegistry {
+public class EncoderRegistry {
     public static void ensureInitialized() {
     }
 }
