@@ -1,6 +1,5 @@
-// Stand-in for ML Kit Translate's logging defaults: the default log mode.
+// Stand-in for ML Kit Translate's logging defaults under another decompiled name: the same class as app.net.LoggingDefaults.
 package app.config;
 
-public final class TranslateLoggingDefaults {
-    public static int mode;
+public final class TranslateLoggingDefaults extends app.net.LoggingDefaults {
 }

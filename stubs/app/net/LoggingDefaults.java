@@ -1,6 +1,6 @@
-// Stand-in for ML Kit's logging defaults: the default log mode.
+// Stand-in for ML Kit's logging defaults (app.config.TranslateLoggingDefaults is the same class): the default log mode.
 package app.net;
 
-public final class LoggingDefaults {
+public class LoggingDefaults {
     public static int mode;
 }
