@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (FirebaseRemoteConfig), the common type behind the names the screens use: a key reads its in-app default (from the defaults XML once applied), else ""; nothing is fetched, so fetch and activate complete at once.
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig), the common type behind the names the screens use (the set/fetch/activate aliases are theirs): a key reads its in-app default (from the defaults XML once applied), else ""; nothing is fetched, so fetch and activate complete at once.
 package app.remoteconfig;
 
 import android.content.Context;
@@ -28,6 +28,9 @@ public class RemoteConfigStore {
     public final void setConfigSettings(Object settings) {
     }
 
+    public final void setSettings(Object settings) {
+    }
+
     /** Reads res/xml/rapid_response_client_defaults with the app's defaults parser. */
     public final void applyDefaults() {
         if (config.context == null) {
@@ -48,6 +51,18 @@ public class RemoteConfigStore {
 
     public final Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(Boolean.TRUE);
+    }
+
+    public final Task<Boolean> fetchConfig() {
+        return fetch();
+    }
+
+    public final Task<Boolean> activateConfig() {
+        return activate();
+    }
+
+    public final Task<Boolean> fetchValues() {
+        return fetchAndActivate();
     }
 
     /** getInstance() takes no context (Firebase holds the application's), so ask the platform for it. */
