@@ -1,10 +1,10 @@
-// Stand-in for ML Kit's model-loader continuation: passes the previous result on unchanged.
+// Stand-in for ML Kit's model-loader continuation (app.ui.DispatchContinuation is the same class): passes the previous result on unchanged.
 package app.dispatch;
 
 import app.tasks.PendingResult;
 import app.tasks.ResultContinuation;
 
-public final class DispatchTask implements ResultContinuation {
+public class DispatchTask implements ResultContinuation {
     public DispatchTask(int kind, Object target) {
     }
 

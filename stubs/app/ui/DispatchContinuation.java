@@ -1,15 +1,8 @@
-// Stand-in for ML Kit's model-loader continuation: passes the previous result on unchanged.
+// Stand-in for ML Kit's model-loader continuation under another decompiled name: the same class as app.dispatch.DispatchTask.
 package app.ui;
 
-import app.tasks.PendingResult;
-import app.tasks.ResultContinuation;
-
-public final class DispatchContinuation implements ResultContinuation {
+public final class DispatchContinuation extends app.dispatch.DispatchTask {
     public DispatchContinuation(int kind, Object target) {
-    }
-
-    @Override
-    public final Object apply(PendingResult result) {
-        return result.task.getResult();
+        super(kind, target);
     }
 }
