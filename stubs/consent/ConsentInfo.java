@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentInformation, as for a user who must be asked: the info update succeeds and stores consent status REQUIRED (2) until consent is obtained, privacy options are REQUIRED, and the forms show nothing, log that they ran and report completion without error (the consent form as the user's answer: status OBTAINED, 3).
+// Stand-in for UMP ConsentInformation, as for a user who must be asked: the info update succeeds and stores consent status REQUIRED (2), privacy options are REQUIRED, and the forms show nothing, log that they ran and report completion without error.
 package consent;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import privacy.PrivacyOptionsStatus;
 public class ConsentInfo {
     /** Consent status REQUIRED, as UMP numbers it (0 unknown, 1 not required, 2 required, 3 obtained). */
     private static final int STATUS_REQUIRED = 2;
-    private static final int STATUS_OBTAINED = 3;
     private static final String TAG = "UserMessagingPlatform";
 
     public final Object lock = new Object();
@@ -27,22 +26,17 @@ public class ConsentInfo {
         return PrivacyOptionsStatus.REQUIRED;
     }
 
-    /** Called by the update request when it has succeeded; an answer given before is kept. */
+    /** Called by the update request when it has succeeded. */
     public final void onInfoUpdated() {
-        if (store.prefs.getInt("consent_status", 0) != STATUS_OBTAINED) {
-            store.prefs.edit().putInt("consent_status", STATUS_REQUIRED).apply();
-        }
+        store.prefs.edit().putInt("consent_status", STATUS_REQUIRED).apply();
         synchronized (lock) {
             consentLoaded = true;
         }
     }
 
-    /** UserMessagingPlatform.loadAndShowConsentFormIfRequired: while consent is required, the form "runs" and consent is obtained; it completes without error. */
+    /** UserMessagingPlatform.loadAndShowConsentFormIfRequired: no form is shown; it completes without error. */
     public final void loadAndShowConsentFormIfRequired(Activity activity, e7.a_2 onDismissed) {
-        if (store.prefs.getInt("consent_status", 0) == STATUS_REQUIRED) {
-            Log.i(TAG, "Consent form completed.");
-            store.prefs.edit().putInt("consent_status", STATUS_OBTAINED).apply();
-        }
+        Log.i(TAG, "Consent form completed.");
         onDismissed.a(null);
     }
 

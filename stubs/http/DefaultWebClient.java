@@ -1,6 +1,6 @@
 // Stand-in for the HTTP library's default client, handing each GET on to java.net.HttpURLConnection.
-// When the system property translator.baseUrl is set (e.g. http://127.0.0.1:PORT), it replaces the
-// scheme, host and port of every request, so nothing leaves this machine.
+// The system property translator.baseUrl (e.g. http://127.0.0.1:PORT) replaces the scheme, host and port
+// of every request, so nothing leaves this machine; unset, every request fails.
 package http;
 
 import entity.BasicEntity;
@@ -25,9 +25,11 @@ public class DefaultWebClient {
     public WebResponse execute(GetRequest request) throws IOException {
         URL url = new URL(request.url);
         String base = System.getProperty(BASE_URL_PROPERTY);
-        if (base != null && !base.isEmpty()) {
-            url = new URL(base.replaceAll("/+$", "") + url.getFile());
+        // Only this machine is reached: with no base URL set, the request fails as an unreachable host would.
+        if (base == null || base.isEmpty()) {
+            throw new IOException(BASE_URL_PROPERTY + " is not set");
         }
+        url = new URL(base.replaceAll("/+$", "") + url.getFile());
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("GET");
         Object value = params.values.get("http.connection.timeout");

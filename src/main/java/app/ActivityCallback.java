@@ -24,12 +24,10 @@ import nativeads.NativeAdLoadCallback;
  */
 public final class ActivityCallback implements e7.c_2, NativeAdLoadCallback {
     public final Object owner;
-    public final int kind;
     public final Object target;
 
     public ActivityCallback(Object owner, int kind, Object target) {
         this.owner = owner;
-        this.kind = kind;
         this.target = target;
     }
 

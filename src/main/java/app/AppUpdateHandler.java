@@ -11,11 +11,9 @@ public final class AppUpdateHandler implements qb.l_2 {
     private static final int UPDATE_REQUEST_CODE = 1001;
 
     public final AppUpdater updater;
-    public final int kind;
 
     public AppUpdateHandler(AppUpdater updater, int kind) {
         this.updater = updater;
-        this.kind = kind;
     }
 
     @Override

@@ -17,12 +17,10 @@ import java.util.Locale;
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TextHistoryActivity activity;
-    public final View view;
     public final int mode;
 
     public TtsInitListener(TextHistoryActivity activity, View view, int mode) {
         this.activity = activity;
-        this.view = view;
         this.mode = mode;
     }
 

@@ -390,7 +390,7 @@ public final class TranslateMessageHandler extends Handler
                     }
                     ChatAdapter chatAdapter3 = textChatTranslateActivity.chatAdapter;
                     DisplayLogUtils.checkNotNull(chatAdapter3);
-                    // Z receives getItemCount() - 1, read after addMessage, so it gets the index
+                    // smoothScrollToPosition receives getItemCount() - 1, read after addMessage, so it gets the index
                     // of the last item once the new message is in the adapter.
                     recyclerView.smoothScrollToPosition(chatAdapter3.getItemCount() - 1);
                     return;

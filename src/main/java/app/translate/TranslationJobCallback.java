@@ -100,7 +100,7 @@ public final class TranslationJobCallback
                 }
 
                 // Old text is cleared before the ad step and the new text is set only after it. So
-                // the ad call or continueWithoutAd runs while the field is empty.
+                // the ad call or loadCameraInterstitial runs while the field is empty.
                 if (source.getText().toString().length() > 0) {
                     EditText sourceToClear = activity.sourceText;
                     if (sourceToClear == null) {

@@ -180,10 +180,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void consentGatheredStartsAdsAndTheMorePopupOpensThePrivacyOptionsForm() {
+    public void consentFormRunsAndTheMorePopupOpensThePrivacyOptionsForm() {
         MainActivity main = (MainActivity) Screens.launch();
         ShadowLooper.idleMainLooper();
-        assertTrue("onConsentResult started the ads", main.adsLoading.get());
+        assertTrue(ShadowLog.getLogsForTag("UserMessagingPlatform").stream()
+                .anyMatch(log -> log.msg.startsWith("Consent form")));
+        assertFalse("consent still required: the ads wait", main.adsLoading.get());
 
         View more = main.findViewById(R.id.action_more);
         assertTrue(more.isShown());
