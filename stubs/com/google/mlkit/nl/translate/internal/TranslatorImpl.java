@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's on-device Translator: model download completes at once; translate runs on a worker thread through TranslateJni and reports success or failure through its task.
+// Stand-in for ML Kit's on-device Translator: model download completes at once (and fails for a language with no model); translate runs on a worker thread through TranslateJni and reports success or failure through its task.
 package com.google.mlkit.nl.translate.internal;
 
 import adapters.TranslationAdapter;
@@ -49,9 +49,16 @@ public class TranslatorImpl {
     }
 
     /** Stand-in for the translator's model download queue: no model to fetch, so each download completes at once. */
-    public static final class ModelDownloads {
-        /** The given step (the model loads) is not run: there is no model to fetch, so the task is already successful. */
+    public final class ModelDownloads {
+        /**
+         * The given step (the model loads) is not run: there is no model to fetch, so the task is already successful,
+         * or, for a language there is no model for, already failed.
+         */
         public u5.s e(Executor executor, Object downloadStep) {
+            if (!TranslateJni.hasModel(y.sourceLanguage) || !TranslateJni.hasModel(y.targetLanguage)) {
+                return new u5.s(Tasks.forException(new IllegalStateException("No translation model for "
+                        + y.sourceLanguage + " -> " + y.targetLanguage)));
+            }
             return new u5.s(Tasks.forResult(null));
         }
     }

@@ -13,15 +13,12 @@ import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import app.state.TranslationState;
-import app.translate.ConsentInfoListener;
-import app.translate.ErrorCallback;
 import app.translate.HistoryStore;
-import app.translate.VoiceResultListener;
-import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class OfflineTranslateTest {
 
     @Before
+    @After
     public void englishToKorean() {
         TranslationState.sourceLanguageName = "English";
         TranslationState.targetLanguageName = "Korean";
@@ -46,20 +44,11 @@ public class OfflineTranslateTest {
     }
 
     @Test
-    public void offlineTextCardDownloadsTheModelAndOpensTheOfflineTextScreen() {
-        Activity main = Screens.launch();
-        main.findViewById(R.id.text_translate_offline).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(main.getString(R.string.model_download_toast), ShadowToast.getTextOfLatestToast());
-        assertEquals(OfflineTextTranslateActivity.class, Screens.follow(main).getClass());
-    }
-
-    @Test
     public void offlineTextTranslatesPastedTextAndShowsItInHistory() {
         Activity main = Screens.launch();
         main.findViewById(R.id.text_translate_offline).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.model_download_toast), ShadowToast.getTextOfLatestToast());
         OfflineTextTranslateActivity screen = (OfflineTextTranslateActivity) Screens.follow(main);
 
         clipboard(screen).setPrimaryClip(ClipData.newPlainText("text", " hello friend "));
@@ -146,18 +135,22 @@ public class OfflineTranslateTest {
 
     @Test
     public void failuresShowTheirMessages() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new u5.s(Tasks.forException(new Exception("no model"))).k(new ConsentInfoListener(main, 2));
-        ShadowLooper.idleMainLooper();
-        assertEquals(main.getString(R.string.model_download_error), ShadowToast.getTextOfLatestToast());
+        TranslationState.targetLanguageCode = "haw"; // a language with no on-device model
+        Activity main = Screens.launch();
+        for (int card : new int[] {R.id.text_translate_offline, R.id.voice_translate_offline}) {
+            main.findViewById(card).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(main.getString(R.string.model_download_error), ShadowToast.getTextOfLatestToast());
+            assertEquals(main, Screens.follow(main));
+        }
 
         OfflineTextTranslateActivity text = Robolectric.buildActivity(OfflineTextTranslateActivity.class).setup().get();
-        text.progressBar.setVisibility(View.VISIBLE);
-        new u5.s(Tasks.forException(new Exception("failed"))).k(new ErrorCallback(3, text));
+        text.sourceText.setText("hello");
+        text.findViewById(R.id.translate).performClick();
         OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
-        voice.progressBar.setVisibility(View.VISIBLE);
-        new u5.s(Tasks.forException(new Exception("failed"))).k(new VoiceResultListener(voice));
-        ShadowLooper.idleMainLooper();
+        voice.sourcetext.setText("hello");
+        voice.findViewById(R.id.translate).performClick();
+        waitFor(() -> text.targetText.getText().length() > 0 && voice.targettext.getText().length() > 0);
         assertEquals(View.GONE, text.progressBar.getVisibility());
         assertEquals(text.getString(R.string.language_not), text.targetText.getText().toString());
         assertEquals(View.GONE, voice.progressBar.getVisibility());
