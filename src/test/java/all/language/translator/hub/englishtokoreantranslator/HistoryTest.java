@@ -53,20 +53,6 @@ public class HistoryTest {
     }
 
     @Test
-    public void browseShowsEachSavedTranslationNewestFirst() {
-        save("hello", "안녕하세요");
-        save("thanks", "감사합니다");
-
-        TextHistoryListActivity list = Robolectric.buildActivity(TextHistoryListActivity.class).setup().get();
-
-        assertEquals(2, rows(list).getChildCount());
-        assertEquals("thanks\n감사합니다\nEnglish --> Korean", rowText(list, 0));
-        assertEquals("hello\n안녕하세요\nEnglish --> Korean", rowText(list, 1));
-        assertTrue(((TextView) row(list, 0).findViewById(R.id.created_at)).getText().toString()
-                .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-    }
-
-    @Test
     public void twoTranslationsOnTheTextScreenAppearInHistoryNewestFirst() {
         Activity main = Screens.launch();
         main.findViewById(R.id.text_translate).performClick();
@@ -81,6 +67,8 @@ public class HistoryTest {
         assertEquals(2, rows(list).getChildCount());
         assertEquals("thank you\n감사 당신\nEnglish --> Korean", rowText(list, 0));
         assertEquals("hello\n안녕하세요\nEnglish --> Korean", rowText(list, 1));
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.created_at)).getText().toString()
+                .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test

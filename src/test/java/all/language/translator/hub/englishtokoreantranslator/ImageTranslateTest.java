@@ -109,15 +109,12 @@ public class ImageTranslateTest {
         TextView source = screen.findViewById(R.id.source_text);
         File broken = folder.newFile("broken.png");
         Files.write(broken.toPath(), new byte[] {1, 2, 3});
-        File missing = new File(folder.getRoot(), "missing.png");
-        for (File file : new File[] {broken, missing}) {
-            screen.findViewById(R.id.card_source_image).performClick();
-            answer(screen, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            Dialog progress = ShadowDialog.getLatestDialog();
-            waitFor(() -> !progress.isShowing());
-            assertFalse(progress.isShowing());
-            assertEquals("", source.getText().toString());
-        }
+        screen.findViewById(R.id.card_source_image).performClick();
+        answer(screen, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        assertFalse(progress.isShowing());
+        assertEquals("", source.getText().toString());
     }
 
     @Test

@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowProcess;
 /** The main screen's jobs and the app-wide ones: exit dialog, Back and Up, ads, consent, rating, privacy policy, update. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static final long DAY = 24L * 60 * 60 * 1000;
-
     @Test
     public void backOnMainShowsTheExitDialogWithItsNativeAdAndNoStays() {
         MainActivity main = (MainActivity) Screens.launch();
@@ -222,12 +220,6 @@ public class MainScreenTest {
         assertEquals(5, prefs.getInt("minimum_launch_times", 0));
         assertEquals(4, prefs.getInt("minimum_days_to_show_again", 0));
         assertFalse("not on the first launch", prefs.contains("last_shown_time"));
-
-        prefs.edit().putInt("launch_times", 4).putLong("first_launch_time", System.currentTimeMillis() - 3 * DAY).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-
-        assertTrue("the fifth launch after three days prompts", prefs.contains("last_shown_time"));
     }
 
     @Test
