@@ -26,6 +26,7 @@ public class ChatTranslateTest {
 
     @Before
     public void setUp() throws Exception {
+        Screens.clearSnackbars();
         TranslationServer.start();
         VoiceTranslateTest.englishToKorean();
     }

@@ -35,6 +35,7 @@ public class OfflineTranslateTest {
     @Before
     @After
     public void englishToKorean() {
+        Screens.clearSnackbars();
         TranslationState.sourceLanguageName = "English";
         TranslationState.targetLanguageName = "Korean";
         TranslationState.sourceLanguageCode = "en";

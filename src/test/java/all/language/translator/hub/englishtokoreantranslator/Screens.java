@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.window.SplashScreenView;
 import app.translate.SplashExitListener;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
@@ -32,6 +33,20 @@ final class Screens {
      */
     static void exitSplashScreen(Activity activity) {
         new SplashExitListener((SplashActivity) activity).onSplashScreenExit(new SplashScreenView(activity));
+    }
+
+    /**
+     * Forgets the snackbar an earlier test left on show: material keeps it in a process-wide manager, and its dismissal
+     * went with that test's looper, so later snackbars would wait behind it for good.
+     */
+    static void clearSnackbars() {
+        try {
+            Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens, one after another, the activities that were started, and returns the last one. */

@@ -33,6 +33,7 @@ import server.TranslationServer;
 public class TextTranslateTest {
     @Before
     public void startServer() throws Exception {
+        Screens.clearSnackbars();
         TranslationServer.start();
     }
 

@@ -38,6 +38,7 @@ public class VoiceTranslateTest {
 
     @Before
     public void setUp() throws Exception {
+        Screens.clearSnackbars();
         TranslationServer.start();
         englishToKorean();
         voice = Robolectric.buildActivity(VoiceTranslateActivity.class).setup().get();
