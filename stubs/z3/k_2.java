@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 public abstract class k_2 extends FrameLayout {
     public String adUnitId;
-    public g_2 adSize;
 
     public k_2(Context context) {
         super(context);
@@ -21,7 +20,6 @@ public abstract class k_2 extends FrameLayout {
     }
 
     public void setAdSize(g_2 adSize) {
-        this.adSize = adSize;
     }
 
     // loadAd: nothing is fetched, so the banner stays empty.

@@ -1,20 +1,13 @@
-// Stand-in for ML Kit's MlKitContext: the application context ML Kit runs in, set up once per process.
+// Stand-in for ML Kit's MlKitContext: the application context ML Kit runs in. Nothing in this app sets one up, so there is none.
 package app.common;
 
 import android.content.Context;
 
 public final class AppContext {
     private static AppContext instance;
-    private final Context context;
+    private Context context;
 
-    private AppContext(Context context) {
-        this.context = context;
-    }
-
-    public static synchronized AppContext getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("MlKitContext has not been initialized");
-        }
+    public static AppContext getInstance() {
         return instance;
     }
 

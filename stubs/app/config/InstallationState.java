@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's installation record: its id and refresh token (the auth token and its expiry are taken, not kept: nothing reads them).
+// Stand-in for ML Kit's installation record: its id and refresh token.
 package app.config;
 
 public final class InstallationState {

@@ -5,17 +5,10 @@ import app.http.RequestHeaders;
 import app.logging.EventLogger;
 
 public final class InstallationsRestClient {
-    public final ProjectOptions options;
-    public final String baseUrl;
-    public final EventLogger eventLogger;
+    public ProjectOptions options;
+    public String baseUrl;
+    public EventLogger eventLogger;
     public InstallationState installation;
-
-    public InstallationsRestClient(ProjectOptions options, String baseUrl, EventLogger eventLogger, InstallationState installation) {
-        this.options = options;
-        this.baseUrl = baseUrl;
-        this.eventLogger = eventLogger;
-        this.installation = installation;
-    }
 
     public final String post(RequestHeaders headers, String url, String body, CallMetrics metrics, CallMetrics callMetrics) {
         return null;

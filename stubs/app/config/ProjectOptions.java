@@ -2,11 +2,6 @@
 package app.config;
 
 public final class ProjectOptions {
-    public final String projectId;
-    public final String apiKey;
-
-    public ProjectOptions(String projectId, String apiKey) {
-        this.projectId = projectId;
-        this.apiKey = apiKey;
-    }
+    public String projectId;
+    public String apiKey;
 }

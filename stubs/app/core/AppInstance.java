@@ -4,13 +4,8 @@ package app.core;
 import android.content.Context;
 
 public final class AppInstance {
-    public final Context applicationContext;
-    public final String name;
-
-    public AppInstance(Context applicationContext, String name) {
-        this.applicationContext = applicationContext;
-        this.name = name;
-    }
+    public Context applicationContext;
+    public String name;
 
     public final void checkNotDeleted() {
     }

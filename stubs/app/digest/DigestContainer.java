@@ -1,4 +1,4 @@
-// Stand-in for a holder of one MessageDigest (nothing reads the digest back, so it is not kept).
+// Stand-in for a holder of one MessageDigest.
 package app.digest;
 
 import java.security.MessageDigest;

@@ -1,14 +1,10 @@
-// Thin name for androidx customview's ViewDragHelper (private constructor, so held), as the decompiled code calls it.
+// Thin name for androidx customview's ViewDragHelper, as the decompiled code calls it.
 package app.drag;
 
 import androidx.customview.widget.ViewDragHelper;
 
 public final class DragHelper {
-    public final ViewDragHelper helper;
-
-    public DragHelper(ViewDragHelper helper) {
-        this.helper = helper;
-    }
+    private ViewDragHelper helper;
 
     public final boolean continueSettling() {
         return helper.continueSettling(true);

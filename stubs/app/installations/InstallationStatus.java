@@ -2,9 +2,5 @@
 package app.installations;
 
 public enum InstallationStatus {
-    ATTEMPT_MIGRATION,
-    NOT_GENERATED,
-    UNREGISTERED,
-    REGISTERED,
-    REGISTER_ERROR
+    ATTEMPT_MIGRATION
 }

@@ -5,11 +5,7 @@ import app.locale.ModelPaths;
 
 public final class TranslateModel {
     public final int type = ModelPaths.TRANSLATE;
-    private final String name;
-
-    public TranslateModel(String name) {
-        this.name = name;
-    }
+    private String name;
 
     public String getName() {
         return name;

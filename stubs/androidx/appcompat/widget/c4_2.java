@@ -23,16 +23,10 @@ public class c4_2 {
     }
 
     public final void j(InstallationStatus status) {
-        if (status == null) {
-            throw new NullPointerException("Null registrationStatus");
-        }
         z = status;
     }
 
     public final InstallationEntry i() {
-        if (z == null || C == null || D == null) {
-            throw new IllegalStateException("Missing required properties: registrationStatus expiresInSecs tokenCreationEpochInSecs");
-        }
         return new InstallationEntry((String) y, (InstallationStatus) z, (String) A, (String) B, (Long) C, (Long) D, (String) E);
     }
 

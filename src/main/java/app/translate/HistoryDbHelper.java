@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** Opens the history database with its one table, translator. The owner store is not kept. */
+/** Opens the history database with its one table, translator. */
 public final class HistoryDbHelper extends SQLiteOpenHelper {
     public HistoryDbHelper(HistoryStore owner, Context context) {
         super(context, "translator.db", null, 1);

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's NativeAdView: a plain frame that remembers its asset views and ad; tracks nothing.
+// Stand-in for the Mobile Ads SDK's NativeAdView: a plain frame that remembers its asset views; tracks nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import n4.c_2;
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView, advertiserView;
-    private c_2 nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -41,6 +40,5 @@ public class NativeAdView extends FrameLayout {
     public void setAdvertiserView(View view) { advertiserView = view; }
 
     public void setNativeAd(c_2 nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

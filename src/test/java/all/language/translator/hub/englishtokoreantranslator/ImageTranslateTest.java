@@ -65,7 +65,7 @@ public class ImageTranslateTest {
     @Test
     public void pickedImageIsReadTranslatedAndSaved() throws IOException {
         ImageTranslateActivity screen = (ImageTranslateActivity) open(R.id.image_translate);
-        // onCreate preloads only the camera unit, the one shown after recognition (B11).
+        // onCreate preloads only the camera unit, the one shown after recognition.
         assertNotNull(screen.cameraInterstitialAd);
         assertNull(screen.interstitialAd);
 
