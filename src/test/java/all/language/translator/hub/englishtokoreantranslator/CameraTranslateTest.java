@@ -3,11 +3,11 @@ package all.language.translator.hub.englishtokoreantranslator;
 import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.LINES;
 import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.TRANSLATED;
 import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.answer;
-import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.lastRow;
 import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.open;
-import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.picture;
-import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.translate;
-import static all.language.translator.hub.englishtokoreantranslator.ImageTranslateTest.waitFor;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.lastRow;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.picture;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.translate;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +60,7 @@ public class CameraTranslateTest {
         Activity screen = open(R.id.camera_translate);
 
         screen.findViewById(R.id.card_source_image).performClick();
-        byte[] png = Files.readAllBytes(Paths.get(picture(folder.newFile("photo.png")).getPath()));
+        byte[] png = Files.readAllBytes(Paths.get(picture(folder.newFile("photo.png"), LINES).getPath()));
         Bitmap photo = BitmapFactory.decodeByteArray(png, 0, png.length);
         capture(screen, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -69,8 +69,8 @@ public class CameraTranslateTest {
         assertEquals(LINES, source.getText().toString());
         assertFalse(progress.isShowing());
 
-        translate(screen, TRANSLATED);
-        assertEquals(LINES + "|" + TRANSLATED, lastRow(screen));
+        assertEquals(TRANSLATED, translate(screen, LINES));
+        assertEquals(LINES + "|" + TRANSLATED + "|English|Korean|en|ko", lastRow(screen));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class ChatTranslateTest {
     public void setUp() throws Exception {
         Screens.clearSnackbars();
         TranslationServer.start();
-        VoiceTranslateTest.englishToKorean();
+        Screens.englishToKorean();
     }
 
     @After
@@ -42,7 +42,7 @@ public class ChatTranslateTest {
         chat.typeHere.setText("Good morning");
         chat.findViewById(R.id.send).performClick();
 
-        VoiceTranslateTest.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
         assertEquals(List.of("Good morning", "좋은 아침"), bubbles(chat.recyclerView));
         assertEquals("", chat.typeHere.getText().toString());
     }
@@ -62,10 +62,10 @@ public class ChatTranslateTest {
     public void speechShowsTheUserBubbleThenTheTranslation() {
         VoiceChatTranslateActivity chat = Robolectric.buildActivity(VoiceChatTranslateActivity.class).setup().get();
         chat.findViewById(R.id.send).performClick();
-        Intent asked = VoiceTranslateTest.answerRecognizer(chat, "Thank you");
+        Intent asked = Screens.answerRecognizer(chat, "Thank you");
 
         assertEquals("en-US", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        VoiceTranslateTest.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
         assertEquals(List.of("Thank you", "감사 당신"), bubbles(chat.recyclerView));
     }
 
@@ -77,10 +77,10 @@ public class ChatTranslateTest {
         assertEquals("English", chat.targetLanguageView.getText().toString());
 
         chat.findViewById(R.id.send).performClick();
-        Intent asked = VoiceTranslateTest.answerRecognizer(chat, "좋은 아침");
+        Intent asked = Screens.answerRecognizer(chat, "좋은 아침");
 
         assertEquals("ko-KR", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        VoiceTranslateTest.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
         assertEquals(List.of("좋은 아침", "good morning"), bubbles(chat.recyclerView));
     }
 
@@ -92,7 +92,7 @@ public class ChatTranslateTest {
 
         chat.typeHere.setText("좋은 아침");
         chat.findViewById(R.id.send).performClick();
-        VoiceTranslateTest.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(chat.recyclerView).size() == 2);
         assertEquals(List.of("좋은 아침", "good morning"), bubbles(chat.recyclerView));
     }
 
@@ -101,15 +101,15 @@ public class ChatTranslateTest {
         TextChatTranslateActivity text = Robolectric.buildActivity(TextChatTranslateActivity.class).setup().get();
         text.typeHere.setText("Hello");
         text.findViewById(R.id.send).performClick();
-        VoiceTranslateTest.waitFor(() -> bubbles(text.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(text.recyclerView).size() == 2);
         Shadows.shadowOf(text).clickMenuItem(R.id.action_delete_all);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), bubbles(text.recyclerView));
 
         VoiceChatTranslateActivity voice = Robolectric.buildActivity(VoiceChatTranslateActivity.class).setup().get();
         voice.findViewById(R.id.send).performClick();
-        VoiceTranslateTest.answerRecognizer(voice, "Hello");
-        VoiceTranslateTest.waitFor(() -> bubbles(voice.recyclerView).size() == 2);
+        Screens.answerRecognizer(voice, "Hello");
+        Screens.waitFor(() -> bubbles(voice.recyclerView).size() == 2);
         Shadows.shadowOf(voice).clickMenuItem(R.id.action_delete_all);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), bubbles(voice.recyclerView));
@@ -121,13 +121,13 @@ public class ChatTranslateTest {
         TextChatTranslateActivity text = Robolectric.buildActivity(TextChatTranslateActivity.class).setup().get();
         text.typeHere.setText("Hello");
         text.findViewById(R.id.send).performClick();
-        VoiceTranslateTest.waitFor(() -> bubbles(text.recyclerView).size() == 2);
+        Screens.waitFor(() -> bubbles(text.recyclerView).size() == 2);
         assertEquals(List.of("Hello", text.getString(R.string.language_not)), bubbles(text.recyclerView));
 
         VoiceChatTranslateActivity voice = Robolectric.buildActivity(VoiceChatTranslateActivity.class).setup().get();
         voice.findViewById(R.id.send).performClick();
-        VoiceTranslateTest.answerRecognizer(voice, "Hello");
-        VoiceTranslateTest.waitFor(() -> bubbles(voice.recyclerView).size() == 2);
+        Screens.answerRecognizer(voice, "Hello");
+        Screens.waitFor(() -> bubbles(voice.recyclerView).size() == 2);
         assertEquals(List.of("Hello", voice.getString(R.string.language_not)), bubbles(voice.recyclerView));
     }
 

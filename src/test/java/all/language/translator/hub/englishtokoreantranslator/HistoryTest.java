@@ -39,11 +39,7 @@ public class HistoryTest {
     @Before
     public void startServer() throws Exception {
         TranslationServer.start();
-        // The state is static and outlives a test: start each one where the app starts.
-        TranslationState.sourceLanguageName = "English";
-        TranslationState.targetLanguageName = "Korean";
-        TranslationState.sourceLanguageCode = "en";
-        TranslationState.targetLanguageCode = "ko";
+        Screens.englishToKorean();
         TranslationState.adCounter = 1;
     }
 
@@ -57,9 +53,9 @@ public class HistoryTest {
         Activity main = Screens.launch();
         main.findViewById(R.id.text_translate).performClick();
         Activity text = Screens.follow(main);
-        translate(text, "hello");
+        Screens.translate(text, "hello");
         nextSecond();
-        translate(text, "thank you");
+        Screens.translate(text, "thank you");
 
         Shadows.shadowOf(text).clickMenuItem(R.id.action_history);
         TextHistoryListActivity list = (TextHistoryListActivity) Screens.follow(text);
@@ -99,7 +95,7 @@ public class HistoryTest {
 
         assertEquals(1, rows(list).getChildCount());
         assertEquals("hello\n안녕하세요\nEnglish --> Korean", rowText(list, 0));
-        assertEquals(1, savedRows());
+        assertEquals(1, Screens.history(list).size());
     }
 
     @Test
@@ -111,7 +107,7 @@ public class HistoryTest {
         Shadows.shadowOf(list).clickMenuItem(R.id.action_deleteall);
         answer("Delete all history?", DialogInterface.BUTTON_POSITIVE);
 
-        assertEquals(0, savedRows());
+        assertEquals(0, Screens.history(list).size());
         assertEquals(View.GONE, list.historylist.getVisibility());
         assertTrue(list.tvHistory.isShown());
         Shadows.shadowOf(list).clickMenuItem(android.R.id.home);
@@ -157,7 +153,7 @@ public class HistoryTest {
         Shadows.shadowOf(list).clickMenuItem(R.id.action_deleteall);
         answer("Delete all history?", DialogInterface.BUTTON_NEGATIVE);
 
-        assertEquals(2, savedRows());
+        assertEquals(2, Screens.history(list).size());
         assertEquals(2, rows(list).getChildCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -179,22 +175,6 @@ public class HistoryTest {
         assertEquals(1, TranslationState.adCounter);
     }
 
-    /** Types into the Text screen, taps Translate and waits until the translation is shown. */
-    private static void translate(Activity text, String source) {
-        TextView target = text.findViewById(R.id.target_text);
-        target.setText("");
-        ((TextView) text.findViewById(R.id.source_text)).setText(source);
-        text.findViewById(R.id.translate).performClick();
-        for (int i = 0; i < 100 && target.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     private static void assertSpoken(TextToSpeech tts, String text, String language) {
         ShadowTextToSpeech shadow = Shadows.shadowOf(tts);
         shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -209,14 +189,6 @@ public class HistoryTest {
         assertEquals(title, ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.getButton(button).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static int savedRows() {
-        HistoryStore store = new HistoryStore(RuntimeEnvironment.getApplication());
-        store.open();
-        int count = (int) android.database.DatabaseUtils.queryNumEntries(store.db, "translator");
-        store.close();
-        return count;
     }
 
     private static void save(String source, String target) {

@@ -1,5 +1,9 @@
 package all.language.translator.hub.englishtokoreantranslator;
 
+import static all.language.translator.hub.englishtokoreantranslator.Screens.lastRow;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.picture;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.translate;
+import static all.language.translator.hub.englishtokoreantranslator.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,24 +14,14 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
-import app.translate.HistoryDbHelper;
-import app.translate.HistoryStore;
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
-import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,15 +64,15 @@ public class ImageTranslateTest {
         assertNull(screen.interstitialAd);
 
         screen.findViewById(R.id.card_source_image).performClick();
-        answer(screen, Activity.RESULT_OK, new Intent().setData(picture(folder.newFile("lines.png"))));
+        answer(screen, Activity.RESULT_OK, new Intent().setData(picture(folder.newFile("lines.png"), LINES)));
         Dialog progress = ShadowDialog.getLatestDialog();
         TextView source = screen.findViewById(R.id.source_text);
         waitFor(() -> source.length() > 0);
         assertEquals(LINES, source.getText().toString());
         assertFalse(progress.isShowing());
 
-        translate(screen, TRANSLATED);
-        assertEquals(LINES + "|" + TRANSLATED, lastRow(screen));
+        assertEquals(TRANSLATED, translate(screen, LINES));
+        assertEquals(LINES + "|" + TRANSLATED + "|English|Korean|en|ko", lastRow(screen));
     }
 
     @Test
@@ -95,7 +89,7 @@ public class ImageTranslateTest {
             assertEquals("No storage", ShadowToast.getTextOfLatestToast());
 
             screen.findViewById(R.id.card_source_image).performClick();
-            answer(screen, Activity.RESULT_OK, new Intent().setData(picture(folder.newFile("lines.png"))));
+            answer(screen, Activity.RESULT_OK, new Intent().setData(picture(folder.newFile("lines.png"), LINES)));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
         }
@@ -127,8 +121,7 @@ public class ImageTranslateTest {
     static void checkCards(Activity screen, java.util.function.Supplier<TextToSpeech> engine) {
         TextView source = screen.findViewById(R.id.source_text);
         TextView target = screen.findViewById(R.id.target_text);
-        source.setText("Good morning");
-        translate(screen, "좋은 아침");
+        assertEquals("좋은 아침", translate(screen, "Good morning"));
 
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ko"));
         screen.findViewById(R.id.card_target_spear).performClick();
@@ -172,58 +165,10 @@ public class ImageTranslateTest {
         return Screens.follow(main);
     }
 
-    /** Taps Translate and waits for the translation to show. */
-    static void translate(Activity screen, String expected) {
-        screen.findViewById(R.id.translate).performClick();
-        TextView target = screen.findViewById(R.id.target_text);
-        waitFor(() -> target.length() > 0);
-        assertEquals(expected, target.getText().toString());
-    }
-
-    /** A PNG of two printed English lines, large and clear, as a file Uri. */
-    static Uri picture(File file) throws IOException {
-        BufferedImage image = new BufferedImage(900, 260, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.setColor(Color.BLACK);
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 64));
-        String[] lines = LINES.split("\n");
-        g.drawString(lines[0], 40, 100);
-        g.drawString(lines[1], 40, 200);
-        g.dispose();
-        ImageIO.write(image, "png", file);
-        return Uri.fromFile(file);
-    }
-
     /** Answers the activity the screen started for a result, as the picker or the camera would. */
     static void answer(Activity screen, int resultCode, Intent data) {
         ShadowActivity shadow = Shadows.shadowOf(screen);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, resultCode, data);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The source and translation of the newest history row. */
-    static String lastRow(Context context) {
-        try (HistoryDbHelper helper = new HistoryDbHelper(new HistoryStore(context), context);
-                Cursor row = helper.getReadableDatabase().rawQuery(
-                        "select strlang1, strlang2 from translator order by _id desc limit 1", null)) {
-            return row.moveToFirst() ? row.getString(0) + "|" + row.getString(1) : null;
-        }
-    }
-
-    /** Idles the main looper until the condition holds or twenty seconds pass (recognition and requests run on worker threads). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         ShadowLooper.idleMainLooper();
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.fail;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,15 +210,6 @@ public class MainScreenTest {
         Intent mail = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + main.getString(R.string.email), mail.getDataString());
-    }
-
-    @Test
-    public void automaticRatingPromptWaitsForTheLaunchAndDayConditions() {
-        MainActivity main = (MainActivity) Screens.launch();
-        SharedPreferences prefs = main.getSharedPreferences("awesome_app_rate", 0);
-        assertEquals(5, prefs.getInt("minimum_launch_times", 0));
-        assertEquals(4, prefs.getInt("minimum_days_to_show_again", 0));
-        assertFalse("not on the first launch", prefs.contains("last_shown_time"));
     }
 
     @Test

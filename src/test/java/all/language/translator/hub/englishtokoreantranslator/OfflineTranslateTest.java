@@ -8,16 +8,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import app.state.TranslationState;
-import app.translate.HistoryStore;
-import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +31,7 @@ public class OfflineTranslateTest {
     @After
     public void englishToKorean() {
         Screens.clearSnackbars();
-        TranslationState.sourceLanguageName = "English";
-        TranslationState.targetLanguageName = "Korean";
-        TranslationState.sourceLanguageCode = "en";
-        TranslationState.targetLanguageCode = "ko";
-        TranslationState.sourceSpeechLocale = "en-US";
-        TranslationState.targetSpeechLocale = "ko-KR";
+        Screens.englishToKorean();
     }
 
     @Test
@@ -54,11 +44,11 @@ public class OfflineTranslateTest {
 
         clipboard(screen).setPrimaryClip(ClipData.newPlainText("text", " hello friend "));
         screen.findViewById(R.id.card_past).performClick();
-        waitFor(() -> screen.targetText.getText().length() > 0);
+        Screens.waitFor(() -> screen.targetText.getText().length() > 0);
 
         assertEquals("안녕하세요 친구", screen.targetText.getText().toString());
         assertEquals(View.GONE, screen.progressBar.getVisibility());
-        assertEquals("hello friend|안녕하세요 친구|English|Korean|en|ko", lastHistoryRow(screen));
+        assertEquals("hello friend|안녕하세요 친구|English|Korean|en|ko", Screens.lastRow(screen));
         Shadows.shadowOf(screen).clickMenuItem(R.id.action_history);
         String history = Screens.describe(Screens.follow(screen));
         assertTrue(history, history.contains("English --> Korean") && history.contains("안녕하세요 친구"));
@@ -74,11 +64,11 @@ public class OfflineTranslateTest {
         speak(screen, "good morning");
         assertEquals("good morning", screen.sourcetext.getText().toString());
         screen.findViewById(R.id.translate).performClick();
-        waitFor(() -> screen.targettext.getText().length() > 0);
+        Screens.waitFor(() -> screen.targettext.getText().length() > 0);
 
         assertEquals("좋은 아침", screen.targettext.getText().toString());
         assertEquals(View.GONE, screen.progressBar.getVisibility());
-        assertEquals("good morning|좋은 아침|English|Korean|en|ko", lastHistoryRow(screen));
+        assertEquals("good morning|좋은 아침|English|Korean|en|ko", Screens.lastRow(screen));
     }
 
     @Test
@@ -86,10 +76,10 @@ public class OfflineTranslateTest {
         OfflineTextTranslateActivity text = Robolectric.buildActivity(OfflineTextTranslateActivity.class).setup().get();
         text.sourceText.setText("감사 친구");
         text.findViewById(R.id.swap).performClick();
-        waitFor(() -> text.targetText.getText().length() > 0);
+        Screens.waitFor(() -> text.targetText.getText().length() > 0);
         assertEquals("Korean English", text.sourceLanguageView.getText() + " " + text.targetLanguageView.getText());
         assertEquals("thank friend", text.targetText.getText().toString());
-        assertEquals("감사 친구|thank friend|Korean|English|ko|en", lastHistoryRow(text));
+        assertEquals("감사 친구|thank friend|Korean|English|ko|en", Screens.lastRow(text));
 
         // The pair is shared: the voice screen opens Korean to English, and its own swap turns it back.
         OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
@@ -98,7 +88,7 @@ public class OfflineTranslateTest {
         assertEquals("English Korean", voice.sourcelanguage.getText() + " " + voice.targetlanguage.getText());
         assertEquals("en-US", speak(voice, "good day").getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         voice.findViewById(R.id.translate).performClick();
-        waitFor(() -> voice.targettext.getText().length() > 0);
+        Screens.waitFor(() -> voice.targettext.getText().length() > 0);
         assertEquals("좋은 날", voice.targettext.getText().toString());
     }
 
@@ -151,7 +141,7 @@ public class OfflineTranslateTest {
         OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
         voice.sourcetext.setText("hello");
         voice.findViewById(R.id.translate).performClick();
-        waitFor(() -> text.targetText.getText().length() > 0 && voice.targettext.getText().length() > 0);
+        Screens.waitFor(() -> text.targetText.getText().length() > 0 && voice.targettext.getText().length() > 0);
         assertEquals(View.GONE, text.progressBar.getVisibility());
         assertEquals(text.getString(R.string.language_not), text.targetText.getText().toString());
         assertEquals(View.GONE, voice.progressBar.getVisibility());
@@ -161,14 +151,7 @@ public class OfflineTranslateTest {
     /** Taps the mic and answers the recognizer's request with the given words; returns the request. */
     private static Intent speak(OfflineVoiceTranslateActivity screen, String words) {
         screen.findViewById(R.id.card_source_speak).performClick();
-        Intent asked = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
-        ArrayList<String> heard = new ArrayList<>();
-        heard.add(words);
-        Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
-        ShadowLooper.idleMainLooper();
-        return asked;
+        return Screens.answerRecognizer(screen, words);
     }
 
     /** Lets the engine report it started, as the system would; returns what it spoke and in which language. */
@@ -179,31 +162,5 @@ public class OfflineTranslateTest {
 
     private static ClipboardManager clipboard(Activity activity) {
         return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-    }
-
-    /** Idles the main looper until the condition holds or five seconds pass. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The newest history row, its six text columns joined with '|'. */
-    private static String lastHistoryRow(Activity activity) {
-        HistoryStore store = new HistoryStore(activity);
-        store.open();
-        try (Cursor row = store.db.rawQuery("select strlang1, strlang2, taglang1, taglang2, speaklang1, speaklang2"
-                + " from translator order by _id desc limit 1", null)) {
-            assertTrue(row.moveToFirst());
-            StringBuilder out = new StringBuilder(row.getString(0));
-            for (int i = 1; i < 6; i++) {
-                out.append('|').append(row.getString(i));
-            }
-            return out.toString();
-        } finally {
-            store.close();
-        }
     }
 }

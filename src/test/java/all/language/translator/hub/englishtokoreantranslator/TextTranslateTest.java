@@ -8,13 +8,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.state.TranslationState;
-import app.translate.HistoryDbHelper;
 import java.net.ServerSocket;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -48,8 +46,8 @@ public class TextTranslateTest {
         main.findViewById(R.id.text_translate).performClick();
         TextTranslateActivity text = (TextTranslateActivity) Screens.follow(main);
 
-        assertEquals("좋은 아침 친구", translate(text, "good morning friend"));
-        assertEquals("good morning friend|좋은 아침 친구|English|Korean|en|ko", history(text));
+        assertEquals("좋은 아침 친구", Screens.translate(text, "good morning friend"));
+        assertEquals("good morning friend|좋은 아침 친구|English|Korean|en|ko", String.join("\n", Screens.history(text)));
     }
 
     @Test
@@ -60,8 +58,8 @@ public class TextTranslateTest {
             assertEquals("Korean", label(text, R.id.source_language));
             assertEquals("English", label(text, R.id.target_language));
             assertEquals("ko-KR en-US", TranslationState.sourceSpeechLocale + " " + TranslationState.targetSpeechLocale);
-            assertEquals("good morning friend", translate(text, "좋은 아침 친구"));
-            assertEquals("좋은 아침 친구|good morning friend|Korean|English|ko|en", history(text));
+            assertEquals("good morning friend", Screens.translate(text, "좋은 아침 친구"));
+            assertEquals("좋은 아침 친구|good morning friend|Korean|English|ko|en", String.join("\n", Screens.history(text)));
         } finally {
             text.findViewById(R.id.swap).performClick();
         }
@@ -95,8 +93,8 @@ public class TextTranslateTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("translator.baseUrl", "http://127.0.0.1:" + closed.getLocalPort());
         }
-        assertEquals(text.getString(R.string.language_not), translate(text, "good"));
-        assertEquals("", history(text));
+        assertEquals(text.getString(R.string.language_not), Screens.translate(text, "good"));
+        assertEquals("", String.join("\n", Screens.history(text)));
     }
 
     @Test
@@ -104,7 +102,7 @@ public class TextTranslateTest {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("en"));
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ko"));
         TextTranslateActivity text = Robolectric.setupActivity(TextTranslateActivity.class);
-        translate(text, "thank you");
+        Screens.translate(text, "thank you");
 
         assertEquals("en: thank you", speak(text, R.id.card_source_speak));
         assertEquals("ko: 감사 당신", speak(text, R.id.card_target_spear));
@@ -116,7 +114,7 @@ public class TextTranslateTest {
         clip(text, "good night");
         text.findViewById(R.id.card_past).performClick();
         TextView target = text.findViewById(R.id.target_text);
-        awaitText(target);
+        Screens.waitFor(() -> target.length() > 0);
         assertEquals("good night", label(text, R.id.source_text));
         assertEquals("좋은 밤", target.getText().toString());
 
@@ -157,43 +155,5 @@ public class TextTranslateTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.describe(activity), Screens.describe(activity).contains(activity.getString(message)));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-    }
-
-    /** Types the sentence, taps Translate and returns what the target view shows once the answer is in. */
-    private static String translate(TextTranslateActivity text, String sentence) {
-        TextView target = text.findViewById(R.id.target_text);
-        target.setText("");
-        ((EditText) text.findViewById(R.id.source_text)).setText(sentence);
-        text.findViewById(R.id.translate).performClick();
-        awaitText(target);
-        return target.getText().toString();
-    }
-
-    /** The saved rows, one a line: source, translation, both language names, both codes. */
-    private static String history(Activity activity) {
-        StringBuilder rows = new StringBuilder();
-        try (HistoryDbHelper helper = new HistoryDbHelper(null, activity);
-             Cursor row = helper.getReadableDatabase().rawQuery(
-                "select strlang1, strlang2, taglang1, taglang2, speaklang1, speaklang2 from translator order by _id", null)) {
-            while (row.moveToNext()) {
-                for (int i = 0; i < 6; i++) {
-                    rows.append(i > 0 ? "|" : rows.length() > 0 ? "\n" : "").append(row.getString(i));
-                }
-            }
-        }
-        return rows.toString();
-    }
-
-    /** Idles the main looper until the view shows text, for up to five seconds. */
-    private static void awaitText(TextView view) {
-        long end = System.currentTimeMillis() + 5000;
-        while (view.getText().length() == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

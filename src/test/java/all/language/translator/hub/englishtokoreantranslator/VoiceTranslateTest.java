@@ -8,18 +8,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import app.state.TranslationState;
-import app.translate.HistoryDbHelper;
-import app.translate.HistoryStore;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +32,7 @@ public class VoiceTranslateTest {
     public void setUp() throws Exception {
         Screens.clearSnackbars();
         TranslationServer.start();
-        englishToKorean();
+        Screens.englishToKorean();
         voice = Robolectric.buildActivity(VoiceTranslateActivity.class).setup().get();
     }
 
@@ -52,13 +44,13 @@ public class VoiceTranslateTest {
     @Test
     public void speechIsTranslatedShownAndSaved() {
         voice.findViewById(R.id.card_source_speak).performClick();
-        Intent asked = answerRecognizer(voice, "Hello friend");
+        Intent asked = Screens.answerRecognizer(voice, "Hello friend");
 
         assertEquals("en-US", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         assertEquals("Hello friend", voice.sourceText.getText().toString());
-        waitFor(() -> voice.targetText.getText().length() > 0);
+        Screens.waitFor(() -> voice.targetText.getText().length() > 0);
         assertEquals("안녕하세요 친구", voice.targetText.getText().toString());
-        assertEquals("Hello friend|안녕하세요 친구|English|Korean|en|ko", lastHistoryRow());
+        assertEquals("Hello friend|안녕하세요 친구|English|Korean|en|ko", Screens.lastRow(voice));
     }
 
     @Test
@@ -68,10 +60,10 @@ public class VoiceTranslateTest {
         assertEquals("English", voice.targetLanguage.getText().toString());
 
         voice.findViewById(R.id.card_source_speak).performClick();
-        Intent asked = answerRecognizer(voice, "안녕하세요 친구");
+        Intent asked = Screens.answerRecognizer(voice, "안녕하세요 친구");
 
         assertEquals("ko-KR", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        waitFor(() -> voice.targetText.getText().length() > 0);
+        Screens.waitFor(() -> voice.targetText.getText().length() > 0);
         assertEquals("hello friend", voice.targetText.getText().toString());
     }
 
@@ -121,14 +113,14 @@ public class VoiceTranslateTest {
     @Test
     public void unreachableServiceShowsLanguageNotAndSavesNothing() {
         System.setProperty("translator.baseUrl", "http://127.0.0.1:1"); // nothing listens there
-        long rows = historyRows();
+        int rows = Screens.history(voice).size();
         voice.findViewById(R.id.card_source_speak).performClick();
-        answerRecognizer(voice, "Hello");
+        Screens.answerRecognizer(voice, "Hello");
 
-        waitFor(() -> voice.targetText.getText().length() > 0);
+        Screens.waitFor(() -> voice.targetText.getText().length() > 0);
         assertEquals(voice.getString(R.string.language_not), voice.targetText.getText().toString());
         assertEquals(View.GONE, voice.progressBar.getVisibility());
-        assertEquals(rows, historyRows());
+        assertEquals(rows, Screens.history(voice).size());
     }
 
     @Test
@@ -151,59 +143,5 @@ public class VoiceTranslateTest {
 
         assertNull(clipboard.getPrimaryClip());
         assertTrue(Screens.describe(voice).contains(voice.getString(R.string.no_text_copy)));
-    }
-
-    /** The language pair the app starts with; a swap in an earlier test must not carry over. */
-    static void englishToKorean() {
-        TranslationState.sourceLanguageName = "English";
-        TranslationState.targetLanguageName = "Korean";
-        TranslationState.sourceLanguageCode = "en";
-        TranslationState.targetLanguageCode = "ko";
-        TranslationState.sourceSpeechLocale = "en-US";
-        TranslationState.targetSpeechLocale = "ko-KR";
-    }
-
-    /** Plays the recognizer: takes the intent the screen launched and answers it with what was heard. */
-    static Intent answerRecognizer(Activity activity, String heard) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
-        Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-                new ArrayList<>(Collections.singletonList(heard)));
-        shadow.receiveResult(asked.intent, Activity.RESULT_OK, data);
-        ShadowLooper.idleMainLooper();
-        return asked.intent;
-    }
-
-    /** Idles the main looper until the condition holds or five seconds pass (the request runs on its own thread). */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private long historyRows() {
-        try (HistoryDbHelper helper = new HistoryDbHelper(new HistoryStore(voice), voice)) {
-            return DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "translator");
-        }
-    }
-
-    private String lastHistoryRow() {
-        try (HistoryDbHelper helper = new HistoryDbHelper(new HistoryStore(voice), voice);
-                Cursor c = helper.getReadableDatabase().rawQuery("select strlang1, strlang2, taglang1, taglang2, speaklang1, speaklang2"
-                + " from translator order by _id desc limit 1", null)) {
-            assertTrue(c.moveToFirst());
-            StringBuilder row = new StringBuilder(c.getString(0));
-            for (int i = 1; i < 6; i++) {
-                row.append('|').append(c.getString(i));
-            }
-            return row.toString();
-        }
     }
 }
