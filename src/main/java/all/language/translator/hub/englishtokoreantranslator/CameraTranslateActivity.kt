@@ -198,6 +198,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         } else if (view.getId() == R.id.card_target_spear) {
             // TextToSpeech initialises asynchronously, so any speaking has to wait for the init
             // listener to be called.
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(this, AutoSpeakInitListener(this, 0))
         } else if (view.getId() == R.id.card_copy) {
             if (targetText.getText().toString().length > 0) {

@@ -362,6 +362,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
             view.id == R.id.card_target_spear -> {
                 // Text-to-speech starts asynchronously; speaking has to wait for the init
                 // listener, because the engine can't speak before init completes.
+                textToSpeech?.shutdown()
                 textToSpeech = TextToSpeech(this, AutoSpeakInitListener(this, 1))
             }
 

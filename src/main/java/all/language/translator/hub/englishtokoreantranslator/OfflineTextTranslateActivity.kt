@@ -246,9 +246,12 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
 
     override fun onClick(view: View) {
         when (view.id) {
-            // Each tap builds a new engine. The listener's second argument is 1 for the source
-            // side and 0 for the target side.
-            R.id.card_source_speak -> sourceSpeech = TextToSpeech(this, TtsInitListener2(this, 1))
+            // Each tap shuts the last engine down and builds a new one. The listener's second
+            // argument is 1 for the source side and 0 for the target side.
+            R.id.card_source_speak -> {
+                sourceSpeech?.shutdown()
+                sourceSpeech = TextToSpeech(this, TtsInitListener2(this, 1))
+            }
             R.id.card_past -> {
                 try {
                     val clipboard = getSystemService("clipboard") as ClipboardManager
@@ -282,7 +285,10 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 targetText.setText("")
                 maybeShowAd()
             }
-            R.id.card_target_spear -> targetSpeech = TextToSpeech(this, TtsInitListener2(this, 0))
+            R.id.card_target_spear -> {
+                targetSpeech?.shutdown()
+                targetSpeech = TextToSpeech(this, TtsInitListener2(this, 0))
+            }
             R.id.card_copy -> {
                 // Nothing is put on the clipboard when there is no translation to copy.
                 if (targetText.text.toString().isNotEmpty()) {

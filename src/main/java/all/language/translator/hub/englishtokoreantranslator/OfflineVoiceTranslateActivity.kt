@@ -225,6 +225,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         } else if (v.id == R.id.card_target_spear) {
             // The engine initializes asynchronously. Speaking can only begin once it reports to
             // the listener passed here.
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(this, AutoSpeakInitListener(this, 2))
         } else if (v.id == R.id.card_copy) {
             // Only non-empty target text is copied. Otherwise just a message is shown. Both paths

@@ -184,8 +184,10 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         if (view.id == R.id.card_source_speak) {
             // The engine speaks from TtsInitListener once it has initialised. Index 0 selects the
             // source text and index 1 the target text.
+            sourceTts?.shutdown()
             sourceTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, view, 0))
         } else if (view.id == R.id.card_target_spear) {
+            targetTts?.shutdown()
             targetTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, view, 1))
         } else if (view.id == R.id.card_header_copy) {
             // Empty text shows a notice instead of copying, and both outcomes still count toward

@@ -210,6 +210,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
     override fun onClick(vv: View) {
         val replace: String
         if (vv.getId()==R.id.card_source_speak){
+            sourceSpeech?.shutdown()
             sourceSpeech = TextToSpeech(this@TextTranslateActivity, TtsInitListener(this@TextTranslateActivity,1))
         }else if (vv.getId()==R.id.card_past){
             try {
@@ -245,6 +246,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             targetText.setText("")
             countThreeTimesAndDo()
         }else if(vv.getId()==R.id.card_target_spear){
+            targetSpeech?.shutdown()
             targetSpeech = TextToSpeech(this@TextTranslateActivity, TtsInitListener(this@TextTranslateActivity,0))
         }else if(vv.getId()==R.id.card_copy) {
 

@@ -158,7 +158,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             handleAdCounter()
         } else if (v.id == R.id.card_target_spear) {
             // TextToSpeech starts up asynchronously, and the engine can speak only after the
-            // listener's onInit callback runs. Each tap builds a new engine.
+            // listener's onInit callback runs. Each tap shuts the last engine down and builds a
+            // new one.
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(this, AutoSpeakInitListener(this, 3))
         } else if (v.id == R.id.card_copy) {
             // Copying is skipped when there is no translated text, so the clipboard is never

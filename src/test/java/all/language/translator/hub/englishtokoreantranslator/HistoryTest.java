@@ -128,6 +128,10 @@ public class HistoryTest {
         assertSpoken(entry.getSourceTts(), "감사합니다", "ko");
         entry.findViewById(R.id.card_target_spear).performClick();
         assertSpoken(entry.getTargetTts(), "thanks", "en");
+        // Another tap shuts down the engine the last one built.
+        TextToSpeech first = entry.getSourceTts();
+        entry.findViewById(R.id.card_source_speak).performClick();
+        assertTrue(Shadows.shadowOf(first).isShutdown());
         // Opening an entry leaves the translators' own direction as it was.
         assertEquals("en English ko Korean", TranslationState.sourceLanguageCode + " " + TranslationState.sourceLanguageName
                 + " " + TranslationState.targetLanguageCode + " " + TranslationState.targetLanguageName);

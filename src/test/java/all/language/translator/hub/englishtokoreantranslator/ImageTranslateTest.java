@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -129,6 +130,9 @@ public class ImageTranslateTest {
         speaker.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("좋은 아침", speaker.getLastSpokenText());
         assertEquals("ko", speaker.getCurrentLanguage().getLanguage());
+        // Another tap shuts down the engine the last one built.
+        screen.findViewById(R.id.card_target_spear).performClick();
+        assertTrue(speaker.isShutdown());
 
         screen.findViewById(R.id.card_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

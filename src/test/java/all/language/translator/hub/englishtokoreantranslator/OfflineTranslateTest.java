@@ -103,11 +103,18 @@ public class OfflineTranslateTest {
         text.findViewById(R.id.card_target_spear).performClick();
         assertEquals("hello en", spoken(text.sourceSpeech));
         assertEquals("안녕하세요 ko", spoken(text.targetSpeech));
+        // Another tap shuts down the engine the last one built.
+        TextToSpeech first = text.sourceSpeech;
+        text.findViewById(R.id.card_source_speak).performClick();
+        assertTrue(Shadows.shadowOf(first).isShutdown());
 
         OfflineVoiceTranslateActivity voice = Robolectric.buildActivity(OfflineVoiceTranslateActivity.class).setup().get();
         voice.targettext.setText("좋은 아침");
         voice.findViewById(R.id.card_target_spear).performClick();
         assertEquals("좋은 아침 ko", spoken(voice.textToSpeech));
+        first = voice.textToSpeech;
+        voice.findViewById(R.id.card_target_spear).performClick();
+        assertTrue(Shadows.shadowOf(first).isShutdown());
     }
 
     @Test

@@ -106,6 +106,10 @@ public class TextTranslateTest {
 
         assertEquals("en: thank you", speak(text, R.id.card_source_speak));
         assertEquals("ko: 감사 당신", speak(text, R.id.card_target_spear));
+        // Another tap shuts down the engine the last one built.
+        TextToSpeech first = text.targetSpeech;
+        assertEquals("ko: 감사 당신", speak(text, R.id.card_target_spear));
+        assertTrue(Shadows.shadowOf(first).isShutdown());
     }
 
     @Test

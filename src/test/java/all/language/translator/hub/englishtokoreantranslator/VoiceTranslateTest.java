@@ -77,6 +77,9 @@ public class VoiceTranslateTest {
 
         assertEquals("안녕하세요", tts.getLastSpokenText());
         assertEquals("ko", tts.getCurrentLanguage().getLanguage());
+        // Another tap shuts down the engine the last one built.
+        voice.findViewById(R.id.card_target_spear).performClick();
+        assertTrue(tts.isShutdown());
     }
 
     @Test
