@@ -427,7 +427,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             startActivity(intent)
             showAdAfterAction()
         }
-        return onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     /**

@@ -195,7 +195,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
             }
 
         }
-        return super.onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     /**

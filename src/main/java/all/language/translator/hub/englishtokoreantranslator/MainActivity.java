@@ -575,7 +575,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             startActivity(intent);
             showInterstitialIfDue();
         }
-        return super.onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

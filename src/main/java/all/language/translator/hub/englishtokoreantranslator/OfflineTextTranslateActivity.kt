@@ -210,7 +210,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 maybeShowAd()
             }
         }
-        return onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onPause() {
@@ -260,8 +260,9 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                     // "please copy text" message.
                     val clipText = clipData!!.getItemAt(0).text.toString()
                     sourceText.setText(clipText)
-                    // This check runs on the untrimmed text. A clip made only of spaces passes it.
-                    if (sourceText.text.toString().isNotEmpty()) {
+                    // This check runs on the trimmed text, so a clip made only of spaces shows
+                    // the prompt.
+                    if (sourceText.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                         try {
                             // This trim drops every character up to and including the space,
                             // control characters too. It differs from trim(), which uses
@@ -332,8 +333,8 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, combinedNames.length, combinedNames, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
                 TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)")
                 // After a swap, existing input is translated again in the new direction. An empty
-                // box only gets the prompt.
-                if (sourceText.text.toString().isNotEmpty()) {
+                // box, or one of only spaces, only gets the prompt.
+                if (sourceText.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                     val normalizedText = sourceText.text.toString().trim { it <= ' ' }
                     translateText(normalizedText)
                 } else {

@@ -208,7 +208,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             startActivity(intent1)
             countAndShowAd()
         }
-        return onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onClick(v: View) {
@@ -294,8 +294,8 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             )
             TranslationState.sourceSpeechLocale =
                 TranslationState.sourceSpeechLocale.substring(TranslationState.targetSpeechLocale.length)
-            // After a swap, non-empty input is translated again in the new direction.
-            if (sourcetext.getText().toString().length > 0) {
+            // After a swap, input that is not blank is translated again in the new direction.
+            if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })
             } else {
                 l_2.f(v, getString(R.string.enter_text))

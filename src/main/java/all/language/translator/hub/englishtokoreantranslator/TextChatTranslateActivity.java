@@ -811,7 +811,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
         }
 
-        return onContextItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override

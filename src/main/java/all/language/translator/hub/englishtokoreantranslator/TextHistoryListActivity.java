@@ -556,7 +556,9 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 listView = null;
             }
             listView.setVisibility(8);
+            adapter.close();
         }
+        rawQuery.close();
         // The filled list becomes the shared history list and is the one passed to the new
         // adapter.
         TranslationState.historyItems = arrayList;
@@ -663,9 +665,8 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 startActivity(intent);
                 countAdTrigger();
             }
-            // Every branch, handled or not, returns whatever onContextItemSelected reports rather
-            // than a fixed true.
-            return onContextItemSelected(item);
+            // Every branch, handled or not, returns what the base options handling reports.
+            return super.onOptionsItemSelected(item);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

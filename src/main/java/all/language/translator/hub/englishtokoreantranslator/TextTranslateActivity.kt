@@ -353,7 +353,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
                 countThreeTimesAndDo()
             }
         }
-        return onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     /**

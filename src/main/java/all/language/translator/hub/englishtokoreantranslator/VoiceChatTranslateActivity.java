@@ -521,7 +521,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             this.handleAdCounter();
         }
 
-        return super.onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

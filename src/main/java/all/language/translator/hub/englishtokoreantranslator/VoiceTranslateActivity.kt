@@ -444,7 +444,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             }
             else -> {}
         }
-        return super.onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onPause() {
