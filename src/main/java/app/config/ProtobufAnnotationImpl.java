@@ -19,10 +19,10 @@ public final class ProtobufAnnotationImpl implements ConfigRecord {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ConfigRecord)) {
+        // Only another ProtobufAnnotationImpl has fields to compare; any other object is unequal.
+        if (!(other instanceof ProtobufAnnotationImpl)) {
             return false;
         }
-        // Any other ConfigRecord is cast to this class before fields are compared.
         ProtobufAnnotationImpl protobufAnnotationImpl = (ProtobufAnnotationImpl) ((ConfigRecord) other);
         if (this.tag != protobufAnnotationImpl.tag || !this.intEncoding.equals(protobufAnnotationImpl.intEncoding)) {
             return false;

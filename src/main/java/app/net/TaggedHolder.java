@@ -461,8 +461,11 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
             // never a partial write.
             File file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
             FileOutputStream stream = new FileOutputStream(file);
-            stream.write(jSONObject.toString().getBytes("UTF-8"));
-            stream.close();
+            try {
+                stream.write(jSONObject.toString().getBytes("UTF-8"));
+            } finally {
+                stream.close();
+            }
             if (!file.renameTo(this.getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -91,10 +91,10 @@ public final class BackgroundTask implements Runnable {
                     // by the time this constructor returns.
                     new Translator(encoded, sourceLanguage, targetLanguage);
                 } catch (Exception e) {
-                    // Execution continues past this catch, so a failure posts message 1 here and
-                    // the final send posts a second message.
+                    // A failure posts message 1 here and ends the task, so it is posted once.
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 // Message 0 means a non-empty result and message 1 an empty one.
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
@@ -123,6 +123,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
@@ -187,6 +188,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
@@ -214,6 +216,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
@@ -241,6 +244,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;
@@ -268,6 +272,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 handler.sendMessage(app.state.TranslationState.translatedText.length() > 0 ? handler.obtainMessage(0) : handler.obtainMessage(1));
                 return;

@@ -62,6 +62,10 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
             if (recyclerView != null) {
                 i = recyclerView.getChildAdapterPosition(itemView);
             }
+            // A row with no position, such as one leaving the list after a delete, ignores taps.
+            if (i == -1) {
+                return;
+            }
             // The listener must be a TextHistoryListActivity; any other HistoryListener fails this
             // cast with a ClassCastException.
             TextHistoryListActivity textHistoryListActivity = (TextHistoryListActivity) historyListener;

@@ -9,8 +9,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Each override only hands its arguments and parameter names to m5.t_2.f. Finished pages and
- * resource or HTTP errors cause no further action from this client.
+ * Each override hands its arguments and parameter names to m5.t_2.f. Finished pages and
+ * resource or HTTP errors cause no further action from this client; a certificate error cancels
+ * the load.
  */
 public final class TranslateWebViewClient extends WebViewClient {
     @Override
@@ -39,5 +40,6 @@ public final class TranslateWebViewClient extends WebViewClient {
         m5.t_2.f(view, "view");
         m5.t_2.f(handler, "handler");
         m5.t_2.f(error, "error");
+        handler.cancel();
     }
 }

@@ -72,7 +72,7 @@ class Translator {
                 ), 8
             )
             // This is null for an empty body, which goes straight to the next stage.
-            value = rd.readLine()
+            value = rd.use { it.readLine() }
 
             // A body of 4 characters or fewer counts as no result.
             if (value != null && value!!.length > 4) {
@@ -233,7 +233,7 @@ class Translator {
                     ).body.content(), StandardCharsets.UTF_8
                 ), 8
             )
-            value = rd.readLine()
+            value = rd.use { it.readLine() }
 
 
             // The same 4-character threshold as the first stage applies.
@@ -372,7 +372,7 @@ class Translator {
                     ).body.content(), StandardCharsets.UTF_8
                 ), 8
             )
-            value = rd.readLine()
+            value = rd.use { it.readLine() }
 
             // Unlike the earlier stages, any non-empty body is parsed here.
             if (value != null && value!!.isNotEmpty()) {

@@ -90,8 +90,12 @@ public class HistoryTest {
         save("thanks", "감사합니다");
         TextHistoryListActivity list = Robolectric.buildActivity(TextHistoryListActivity.class).setup().get();
 
-        row(list, 0).findViewById(R.id.delete).performClick();
+        View deleted = row(list, 0);
+        deleted.findViewById(R.id.delete).performClick();
         answer("Delete this translation?", DialogInterface.BUTTON_POSITIVE);
+        // A tap on the row that has left the list opens nothing.
+        deleted.performClick();
+        assertNull(Shadows.shadowOf(list).getNextStartedActivity());
 
         assertEquals(1, rows(list).getChildCount());
         assertEquals("hello\n안녕하세요\nEnglish --> Korean", rowText(list, 0));

@@ -10,9 +10,12 @@ import static org.junit.Assert.fail;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -221,6 +224,17 @@ public class MainScreenTest {
 
         assertEquals("https://policy-site.example/privcypolicy.html",
                 Shadows.shadowOf(policy.webView).getLastLoadedUrl());
+        // A page whose certificate fails its check is cancelled, not left pending.
+        boolean[] cancelled = {false};
+        Shadows.shadowOf(policy.webView).getWebViewClient().onReceivedSslError(policy.webView,
+                new SslErrorHandler() {
+                    @Override
+                    public void cancel() {
+                        cancelled[0] = true;
+                    }
+                }, new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("a", "b", "c", "d"),
+                        "https://policy-site.example/"));
+        assertTrue(cancelled[0]);
         find(policy.findViewById(R.id.toolbar), ImageButton.class).performClick();
         assertTrue(policy.isFinishing());
     }
