@@ -2,11 +2,11 @@ package app;
 
 import android.content.Context;
 
-import ads.model.ae;
+import ads.model.ConsentLock;
 
 /** The process-wide holder of the consent information (UMP ConsentInformation). */
 public final class GoogleMobileAdsConsentManager {
-    public static final ae LOCK = new ae();
+    public static final ConsentLock LOCK = new ConsentLock();
     public static volatile GoogleMobileAdsConsentManager instance;
 
     public final k5.t0_2 consentInformation;

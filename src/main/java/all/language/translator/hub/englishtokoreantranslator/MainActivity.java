@@ -70,7 +70,7 @@ import m0.i1_2;
 
 import app.config.yh;
 
-import ads.model.ae;
+import ads.model.ConsentLock;
 
 import q5.y3_2;
 
@@ -322,7 +322,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 }
             }
         }
-        ae consentLock = GoogleMobileAdsConsentManager.LOCK;
+        ConsentLock consentLock = GoogleMobileAdsConsentManager.LOCK;
         Context applicationContext = getApplicationContext();
         // This is double-checked creation of the shared consent manager. The application context
         // is passed so the process-wide instance does not keep this activity alive.

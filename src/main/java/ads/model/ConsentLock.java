@@ -1,5 +1,5 @@
 package ads.model;
 
 /** The lock object guarding the creation of the shared GoogleMobileAdsConsentManager. */
-public final class ae {
+public final class ConsentLock {
 }
