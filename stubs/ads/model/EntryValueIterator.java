@@ -4,7 +4,7 @@ package ads.model;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryValueIterator extends DelegatingIterator2 {
+public final class EntryValueIterator extends TransformingIterator {
     public EntryValueIterator(Iterator entries) {
         super(entries);
     }

@@ -2,9 +2,9 @@ package ads.model;
 
 import java.util.ListIterator;
 
-public abstract class DelegatingListIterator<F extends Object, T extends Object> extends DelegatingIterator2<F, T>
+public abstract class TransformingListIterator<F extends Object, T extends Object> extends TransformingIterator<F, T>
         implements ListIterator<T> {
-    public DelegatingListIterator(ListIterator<? extends F> delegate) {
+    public TransformingListIterator(ListIterator<? extends F> delegate) {
         super(delegate);
     }
 

@@ -6,10 +6,10 @@ import java.util.Objects;
 /**
  * Base class for iterators that transform the elements of another iterator.
  */
-public abstract class DelegatingIterator2<F extends Object, T extends Object> implements Iterator<T> {
+public abstract class TransformingIterator<F extends Object, T extends Object> implements Iterator<T> {
     public final Iterator<? extends F> delegate;
 
-    public DelegatingIterator2(Iterator<? extends F> delegate) {
+    public TransformingIterator(Iterator<? extends F> delegate) {
         // Rejecting null here makes the failure show at construction rather than at the first
         // hasNext.
         Objects.requireNonNull(delegate);
