@@ -9,11 +9,11 @@ import java.util.RandomAccess;
  * List form of the keyed view. Every index operation runs on the refreshed delegate.
  */
 public class KeyedListView extends KeyedCollectionView implements List {
-    public final KeyedMapOwner owner2;
+    public final KeyedMapOwner listOwner;
 
     public KeyedListView(KeyedMapOwner keyedMapOwner, Object obj, List list, KeyedCollectionView keyedCollectionView) {
         super(keyedMapOwner, obj, list, keyedCollectionView);
-        this.owner2 = keyedMapOwner;
+        this.listOwner = keyedMapOwner;
     }
 
     @Override // java.util.List
@@ -21,9 +21,9 @@ public class KeyedListView extends KeyedCollectionView implements List {
         refreshDelegate();
         // Emptiness is read before the insert so that the first element re-registers the list in
         // the map.
-        boolean wasEmpty = ((Collection) this.delegate).isEmpty();
+        boolean wasEmpty = this.delegate.isEmpty();
         ((List) this.delegate).add(index, obj);
-        this.owner2.getClass();
+        this.listOwner.getClass();
         if (wasEmpty) {
             syncToMap();
         }
@@ -38,7 +38,7 @@ public class KeyedListView extends KeyedCollectionView implements List {
         boolean changed = ((List) this.delegate).addAll(index, collection);
         if (changed) {
             this.delegate.size();
-            this.owner2.getClass();
+            this.listOwner.getClass();
             if (oldSize == 0) {
                 syncToMap();
             }
@@ -76,7 +76,7 @@ public class KeyedListView extends KeyedCollectionView implements List {
         // Every removal checks for emptiness, so removing the last element drops the key from the
         // map.
         Object removed = ((List) this.delegate).remove(index);
-        this.owner2.getClass();
+        this.listOwner.getClass();
         removeEmptyFromMap();
         return removed;
     }
@@ -98,7 +98,7 @@ public class KeyedListView extends KeyedCollectionView implements List {
         if (keyedCollectionView == null) {
             keyedCollectionView = this;
         }
-        KeyedMapOwner keyedMapOwner = this.owner2;
+        KeyedMapOwner keyedMapOwner = this.listOwner;
         keyedMapOwner.getClass();
         // A sub-list that is RandomAccess gets a view that keeps that marker.
         return list instanceof RandomAccess ? new RandomAccessSubList(keyedMapOwner, this.key, list, keyedCollectionView) : new KeyedListView(keyedMapOwner, this.key, list, keyedCollectionView);

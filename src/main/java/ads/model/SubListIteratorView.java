@@ -22,7 +22,7 @@ public final class SubListIteratorView extends DelegatingIterator implements Lis
         boolean wasEmpty = keyedListView.isEmpty();
         validate();
         ((ListIterator) this.delegate).add(obj);
-        keyedListView.owner2.getClass();
+        keyedListView.listOwner.getClass();
         if (wasEmpty) {
             keyedListView.syncToMap();
         }
