@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares two numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class TwoStepMapper implements ConfigStep {
-    public static final TwoStepMapper INSTANCE = new TwoStepMapper();
+public final class TwoFieldEncoderD implements ConfigStep {
+    public static final TwoFieldEncoderD INSTANCE = new TwoFieldEncoderD();
 
     static {
         // Runs once, on class load. Property 2 is built from property 1's description, and only

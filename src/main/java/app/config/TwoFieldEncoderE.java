@@ -8,21 +8,19 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares three numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares two numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class ThreeStepMapper implements ConfigStep {
-    public static final ThreeStepMapper INSTANCE = new ThreeStepMapper();
+public final class TwoFieldEncoderE implements ConfigStep {
+    public static final TwoFieldEncoderE INSTANCE = new TwoFieldEncoderE();
 
     static {
-        // Runs once, on class load. Each property is built from the previous one's description, so
-        // numbers 1 to 3 must stay in order. The last description goes to at0.u.
+        // Runs once, on class load. Property 2 is built from property 1's description, and only
+        // the second description goes to at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
         bn0 property2 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property1.v()), 15);
         property2.z = 2;
-        bn0 property3 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property2.v()), 15);
-        property3.z = 3;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property3.v()));
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property2.v()));
     }
 
     @Override

@@ -8,26 +8,21 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares five numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares three numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class FiveStepCodec implements ConfigStep {
-    public static final FiveStepCodec INSTANCE = new FiveStepCodec();
+public final class ThreeFieldEncoderD implements ConfigStep {
+    public static final ThreeFieldEncoderD INSTANCE = new ThreeFieldEncoderD();
 
     static {
-        // Runs once, on class load. Each property from 2 to 5 is built from the description of the
-        // one before it, so the numbers must stay in sequence. Only the fifth description goes to
-        // at0.u.
+        // Runs once, on class load. Each property is built from the previous one's description, so
+        // numbers 1 to 3 must stay in order. The last description goes to at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
         bn0 property2 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property1.v()), 15);
         property2.z = 2;
         bn0 property3 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property2.v()), 15);
         property3.z = 3;
-        bn0 property4 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property3.v()), 15);
-        property4.z = 4;
-        bn0 property5 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property4.v()), 15);
-        property5.z = 5;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property5.v()));
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property3.v()));
     }
 
     @Override

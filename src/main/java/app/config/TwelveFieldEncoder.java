@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds twelve nested ConfigRecord type tokens.
  */
-public final class TwelveStageChain implements ConfigStep {
-    public static final TwelveStageChain INSTANCE = new TwelveStageChain();
+public final class TwelveFieldEncoder implements ConfigStep {
+    public static final TwelveFieldEncoder INSTANCE = new TwelveFieldEncoder();
 
     static {
         // Each level sets z to its depth before v() is read, and the next level is built from that

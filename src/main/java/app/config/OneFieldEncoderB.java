@@ -8,18 +8,16 @@ import steps.ConfigStep;
 import tokens.TypeTokenFactory;
 
 /**
- * Configuration step whose static block builds two nested ConfigRecord type tokens.
+ * Configuration step whose static block builds a single ConfigRecord type token.
  */
-public final class TwoStageChain implements ConfigStep {
-    public static final TwoStageChain INSTANCE = new TwoStageChain();
+public final class OneFieldEncoderB implements ConfigStep {
+    public static final OneFieldEncoderB INSTANCE = new OneFieldEncoderB();
 
     static {
-        // z is set to each level's depth, 1 then 2, before v() feeds the next token.
+        // z is set to 1 before v() is read for the token passed to at0.u.
         bn0 bn = new bn0(15);
         bn.z = 1;
-        bn0 bn1 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn.v()), 15);
-        bn1.z = 2;
-        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn1.v()));
+        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn.v()));
     }
 
     @Override // steps.ConfigStep

@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares three numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class FourStepCodec implements ConfigStep {
-    public static final FourStepCodec INSTANCE = new FourStepCodec();
+public final class ThreeFieldEncoderE implements ConfigStep {
+    public static final ThreeFieldEncoderE INSTANCE = new ThreeFieldEncoderE();
 
     static {
         // Runs once, on class load. Each property is built from the previous one's description, so

@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares three numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class ThreeStepCodec implements ConfigStep {
-    public static final ThreeStepCodec INSTANCE = new ThreeStepCodec();
+public final class ThreeFieldEncoderG implements ConfigStep {
+    public static final ThreeFieldEncoderG INSTANCE = new ThreeFieldEncoderG();
 
     static {
         // Runs once, on class load. Each property is built from the previous one's description, so

@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds six nested ConfigRecord type tokens.
  */
-public final class SixStageChain implements ConfigStep {
-    public static final SixStageChain INSTANCE = new SixStageChain();
+public final class SixFieldEncoderA implements ConfigStep {
+    public static final SixFieldEncoderA INSTANCE = new SixFieldEncoderA();
 
     static {
         // Each level sets z to its depth, 1 through 6, before v() is read. The next level is built

@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares two numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class TwoStepCodec implements ConfigStep {
-    public static final TwoStepCodec INSTANCE = new TwoStepCodec();
+public final class TwoFieldEncoderC implements ConfigStep {
+    public static final TwoFieldEncoderC INSTANCE = new TwoFieldEncoderC();
 
     static {
         // Runs once, on class load. Property 2 is built from property 1's description, and only

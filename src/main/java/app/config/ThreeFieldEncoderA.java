@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds three nested ConfigRecord type tokens.
  */
-public final class ThreeStageChainB implements ConfigStep {
-    public static final ThreeStageChainB INSTANCE = new ThreeStageChainB();
+public final class ThreeFieldEncoderA implements ConfigStep {
+    public static final ThreeFieldEncoderA INSTANCE = new ThreeFieldEncoderA();
 
     static {
         // Each level sets z to its depth, 1 to 3, before v() is read; the next level is built from

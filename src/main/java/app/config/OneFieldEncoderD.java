@@ -9,20 +9,16 @@ import encoders.ConfigContext;
 import encoders.ConfigStep;
 
 /**
- * Shared single instance. The static block chains three builders with z set to 1, 2 and 3. Each is
- * seeded from the previous builder's result.
+ * Shared single instance. The static block runs once at class load and builds one step with z set
+ * to 1.
  */
-public final class ProtoSchemaThree implements ConfigStep {
-    public static final ProtoSchemaThree INSTANCE = new ProtoSchemaThree();
+public final class OneFieldEncoderD implements ConfigStep {
+    public static final OneFieldEncoderD INSTANCE = new OneFieldEncoderD();
 
     static {
         bn0 builder1 = new bn0(15);
         builder1.z = 1;
-        bn0 builder2 = at0.i(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder1.v()), 15);
-        builder2.z = 2;
-        bn0 builder3 = at0.i(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder2.v()), 15);
-        builder3.z = 3;
-        at0.u(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder3.v()));
+        at0.u(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder1.v()));
     }
 
     @Override

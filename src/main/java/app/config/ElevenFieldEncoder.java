@@ -12,8 +12,8 @@ import encoders.ConfigStep;
  * Shared single instance. The static block runs once when the class loads, before INSTANCE is
  * first used. It chains eleven builders, each seeded from the properties of the previous one.
  */
-public final class ProtoSchemaEleven implements ConfigStep {
-    public static final ProtoSchemaEleven INSTANCE = new ProtoSchemaEleven();
+public final class ElevenFieldEncoder implements ConfigStep {
+    public static final ElevenFieldEncoder INSTANCE = new ElevenFieldEncoder();
 
     static {
         // The z values run 1 to 11 in order. Each builder's result feeds the next, so reordering

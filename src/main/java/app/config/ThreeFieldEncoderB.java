@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds three nested ConfigRecord type tokens.
  */
-public final class ThreeStageChainC implements ConfigStep {
-    public static final ThreeStageChainC INSTANCE = new ThreeStageChainC();
+public final class ThreeFieldEncoderB implements ConfigStep {
+    public static final ThreeFieldEncoderB INSTANCE = new ThreeFieldEncoderB();
 
     static {
         // Each level sets z to its depth, 1 to 3, before v() is read; the next level is built from

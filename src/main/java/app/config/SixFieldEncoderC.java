@@ -8,15 +8,15 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares four numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares six numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class FourStepRegistrar implements ConfigStep {
-    public static final FourStepRegistrar INSTANCE = new FourStepRegistrar();
+public final class SixFieldEncoderC implements ConfigStep {
+    public static final SixFieldEncoderC INSTANCE = new SixFieldEncoderC();
 
     static {
-        // Runs once, on class load. Each property from 2 to 4 is built from the description of the
-        // one before it, so the numbers must stay in sequence. Only the fourth description goes to
-        // at0.u.
+        // Runs once, on class load. Each property from 2 to 6 is built from the description of the
+        // one before it, so the numbers must stay in sequence. Only the sixth description is
+        // passed to at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
         bn0 property2 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property1.v()), 15);
@@ -25,7 +25,11 @@ public final class FourStepRegistrar implements ConfigStep {
         property3.z = 3;
         bn0 property4 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property3.v()), 15);
         property4.z = 4;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property4.v()));
+        bn0 property5 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property4.v()), 15);
+        property5.z = 5;
+        bn0 property6 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property5.v()), 15);
+        property6.z = 6;
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property6.v()));
     }
 
     @Override

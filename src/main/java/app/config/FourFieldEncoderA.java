@@ -8,21 +8,23 @@ import steps.ConfigStep;
 import tokens.TypeTokenFactory;
 
 /**
- * Configuration step whose static block builds three nested ConfigRecord type tokens.
+ * Configuration step whose static block builds four nested ConfigRecord type tokens.
  */
-public final class ThreeStageChainA implements ConfigStep {
-    public static final ThreeStageChainA INSTANCE = new ThreeStageChainA();
+public final class FourFieldEncoderA implements ConfigStep {
+    public static final FourFieldEncoderA INSTANCE = new FourFieldEncoderA();
 
     static {
-        // Each level sets z to its depth, 1 to 3, before v() is read; the next level is built from
-        // that token.
+        // Each level sets z to its depth, 1 through 4, before v() is read. The next level is built
+        // from that token, so the order matters.
         bn0 bn = new bn0(15);
         bn.z = 1;
         bn0 bn1 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn.v()), 15);
         bn1.z = 2;
         bn0 bn2 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn1.v()), 15);
         bn2.z = 3;
-        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn2.v()));
+        bn0 bn3 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn2.v()), 15);
+        bn3.z = 4;
+        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn3.v()));
     }
 
     @Override // steps.ConfigStep

@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds four nested ConfigRecord type tokens.
  */
-public final class FourStageChain implements ConfigStep {
-    public static final FourStageChain INSTANCE = new FourStageChain();
+public final class FourFieldEncoderB implements ConfigStep {
+    public static final FourFieldEncoderB INSTANCE = new FourFieldEncoderB();
 
     static {
         // Each level sets z to its depth, 1 through 4, before v() is read. The next level is built

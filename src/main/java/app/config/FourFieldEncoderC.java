@@ -8,15 +8,15 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares seven numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares four numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class SevenStepCodec implements ConfigStep {
-    public static final SevenStepCodec INSTANCE = new SevenStepCodec();
+public final class FourFieldEncoderC implements ConfigStep {
+    public static final FourFieldEncoderC INSTANCE = new FourFieldEncoderC();
 
     static {
-        // Runs once, on class load. Each property from 2 to 7 is built from the description of the
-        // one before it, so the numbers must stay in sequence. Only the seventh description goes
-        // to at0.u.
+        // Runs once, on class load. Each property from 2 to 4 is built from the description of the
+        // one before it, so the numbers must stay in sequence. Only the fourth description goes to
+        // at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
         bn0 property2 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property1.v()), 15);
@@ -25,13 +25,7 @@ public final class SevenStepCodec implements ConfigStep {
         property3.z = 3;
         bn0 property4 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property3.v()), 15);
         property4.z = 4;
-        bn0 property5 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property4.v()), 15);
-        property5.z = 5;
-        bn0 property6 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property5.v()), 15);
-        property6.z = 6;
-        bn0 property7 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property6.v()), 15);
-        property7.z = 7;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property7.v()));
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property4.v()));
     }
 
     @Override

@@ -8,15 +8,15 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares six numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares seven numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class SixStepRegistrar implements ConfigStep {
-    public static final SixStepRegistrar INSTANCE = new SixStepRegistrar();
+public final class SevenFieldEncoderB implements ConfigStep {
+    public static final SevenFieldEncoderB INSTANCE = new SevenFieldEncoderB();
 
     static {
-        // Runs once, on class load. Each property from 2 to 6 is built from the description of the
-        // one before it, so the numbers must stay in sequence. Only the sixth description is
-        // passed to at0.u.
+        // Runs once, on class load. Each property from 2 to 7 is built from the description of the
+        // one before it, so the numbers must stay in sequence. Only the seventh description goes
+        // to at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
         bn0 property2 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property1.v()), 15);
@@ -29,7 +29,9 @@ public final class SixStepRegistrar implements ConfigStep {
         property5.z = 5;
         bn0 property6 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property5.v()), 15);
         property6.z = 6;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property6.v()));
+        bn0 property7 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property6.v()), 15);
+        property7.z = 7;
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property7.v()));
     }
 
     @Override

@@ -8,16 +8,18 @@ import steps.ConfigStep;
 import tokens.TypeTokenFactory;
 
 /**
- * Configuration step whose static block builds a single ConfigRecord type token.
+ * Configuration step whose static block builds two nested ConfigRecord type tokens.
  */
-public final class OneStageChainB implements ConfigStep {
-    public static final OneStageChainB INSTANCE = new OneStageChainB();
+public final class TwoFieldEncoderA implements ConfigStep {
+    public static final TwoFieldEncoderA INSTANCE = new TwoFieldEncoderA();
 
     static {
-        // z is set to 1 before v() is read for the token passed to at0.u.
+        // z is set to each level's depth, 1 then 2, before v() feeds the next token.
         bn0 bn = new bn0(15);
         bn.z = 1;
-        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn.v()));
+        bn0 bn1 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn.v()), 15);
+        bn1.z = 2;
+        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn1.v()));
     }
 
     @Override // steps.ConfigStep

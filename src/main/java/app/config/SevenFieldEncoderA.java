@@ -8,14 +8,14 @@ import steps.ConfigStep;
 import tokens.TypeTokenFactory;
 
 /**
- * Configuration step whose static block builds four nested ConfigRecord type tokens.
+ * Configuration step whose static block builds seven nested ConfigRecord type tokens.
  */
-public final class FourStageChainB implements ConfigStep {
-    public static final FourStageChainB INSTANCE = new FourStageChainB();
+public final class SevenFieldEncoderA implements ConfigStep {
+    public static final SevenFieldEncoderA INSTANCE = new SevenFieldEncoderA();
 
     static {
-        // Each level sets z to its depth, 1 through 4, before v() is read. The next level is built
-        // from that token, so the order matters.
+        // Each level sets z to its depth, 1 through 7, before v() is read. The next level is built
+        // from that token, so these steps depend on their order.
         bn0 bn = new bn0(15);
         bn.z = 1;
         bn0 bn1 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn.v()), 15);
@@ -24,7 +24,14 @@ public final class FourStageChainB implements ConfigStep {
         bn2.z = 3;
         bn0 bn3 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn2.v()), 15);
         bn3.z = 4;
-        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn3.v()));
+        bn0 bn4 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn3.v()), 15);
+        bn4.z = 5;
+        bn0 bn5 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn4.v()), 15);
+        bn5.z = 6;
+        bn0 bn6 = at0.i(TypeTokenFactory.create(ConfigRecord.class, bn5.v()), 15);
+        bn6.z = 7;
+        // Only the seventh-level token reaches at0.u.
+        at0.u(TypeTokenFactory.create(ConfigRecord.class, bn6.v()));
     }
 
     @Override // steps.ConfigStep

@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds two nested ConfigRecord type tokens.
  */
-public final class TwoStageChainB implements ConfigStep {
-    public static final TwoStageChainB INSTANCE = new TwoStageChainB();
+public final class TwoFieldEncoderB implements ConfigStep {
+    public static final TwoFieldEncoderB INSTANCE = new TwoFieldEncoderB();
 
     static {
         // z is set to each level's depth, 1 then 2, before v() feeds the next token.

@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares six numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class SixStepCodec implements ConfigStep {
-    public static final SixStepCodec INSTANCE = new SixStepCodec();
+public final class SixFieldEncoderB implements ConfigStep {
+    public static final SixFieldEncoderB INSTANCE = new SixFieldEncoderB();
 
     static {
         // Runs once, on class load. Each property from 2 to 6 is built from the description of the

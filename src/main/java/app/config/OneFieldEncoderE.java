@@ -12,8 +12,8 @@ import encoders.ConfigStep;
  * Shared single instance. The static block runs once at class load and builds one step with z set
  * to 1.
  */
-public final class ProtoSchemaOne implements ConfigStep {
-    public static final ProtoSchemaOne INSTANCE = new ProtoSchemaOne();
+public final class OneFieldEncoderE implements ConfigStep {
+    public static final OneFieldEncoderE INSTANCE = new OneFieldEncoderE();
 
     static {
         bn0 builder1 = new bn0(15);

@@ -8,14 +8,14 @@ import app.reflection.TypeTokenFactory;
 import app.translate.CommonHelpers;
 
 /**
- * Declares four numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
+ * Declares five numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class FourStepMapper implements ConfigStep {
-    public static final FourStepMapper INSTANCE = new FourStepMapper();
+public final class FiveFieldEncoder implements ConfigStep {
+    public static final FiveFieldEncoder INSTANCE = new FiveFieldEncoder();
 
     static {
-        // Runs once, on class load. Each property from 2 to 4 is built from the description of the
-        // one before it, so the numbers must stay in sequence. Only the fourth description goes to
+        // Runs once, on class load. Each property from 2 to 5 is built from the description of the
+        // one before it, so the numbers must stay in sequence. Only the fifth description goes to
         // at0.u.
         bn0 property1 = new bn0(15);
         property1.z = 1;
@@ -25,7 +25,9 @@ public final class FourStepMapper implements ConfigStep {
         property3.z = 3;
         bn0 property4 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property3.v()), 15);
         property4.z = 4;
-        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property4.v()));
+        bn0 property5 = at0.i(TypeTokenFactory.describe(ConfigRecord.class, property4.v()), 15);
+        property5.z = 5;
+        at0.u(TypeTokenFactory.describe(ConfigRecord.class, property5.v()));
     }
 
     @Override

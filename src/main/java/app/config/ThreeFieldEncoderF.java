@@ -9,16 +9,20 @@ import encoders.ConfigContext;
 import encoders.ConfigStep;
 
 /**
- * Shared single instance. The static block runs once at class load and builds one step with z set
- * to 1.
+ * Shared single instance. The static block chains three builders with z set to 1, 2 and 3. Each is
+ * seeded from the previous builder's result.
  */
-public final class ProtoSchemaOneAlt implements ConfigStep {
-    public static final ProtoSchemaOneAlt INSTANCE = new ProtoSchemaOneAlt();
+public final class ThreeFieldEncoderF implements ConfigStep {
+    public static final ThreeFieldEncoderF INSTANCE = new ThreeFieldEncoderF();
 
     static {
         bn0 builder1 = new bn0(15);
         builder1.z = 1;
-        at0.u(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder1.v()));
+        bn0 builder2 = at0.i(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder1.v()), 15);
+        builder2.z = 2;
+        bn0 builder3 = at0.i(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder2.v()), 15);
+        builder3.z = 3;
+        at0.u(TypeTokenFactory.propertiesOf(ConfigRecord.class, builder3.v()));
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares two numbered properties of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class TwoStepEncoder implements ConfigStep {
-    public static final TwoStepEncoder INSTANCE = new TwoStepEncoder();
+public final class TwoFieldEncoderF implements ConfigStep {
+    public static final TwoFieldEncoderF INSTANCE = new TwoFieldEncoderF();
 
     static {
         // Runs once, on class load. Property 2 is built from property 1's description, and only

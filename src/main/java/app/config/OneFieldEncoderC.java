@@ -10,8 +10,8 @@ import app.translate.CommonHelpers;
 /**
  * Declares one numbered property of {@link ConfigRecord}; {@link #encode} always throws.
  */
-public final class OneStepCodec implements ConfigStep {
-    public static final OneStepCodec INSTANCE = new OneStepCodec();
+public final class OneFieldEncoderC implements ConfigStep {
+    public static final OneFieldEncoderC INSTANCE = new OneFieldEncoderC();
 
     static {
         // Runs once, on class load. There is a single property, and its description goes straight

@@ -10,8 +10,8 @@ import tokens.TypeTokenFactory;
 /**
  * Configuration step whose static block builds a single ConfigRecord type token.
  */
-public final class OneStageChain implements ConfigStep {
-    public static final OneStageChain INSTANCE = new OneStageChain();
+public final class OneFieldEncoderA implements ConfigStep {
+    public static final OneFieldEncoderA INSTANCE = new OneFieldEncoderA();
 
     static {
         // z is set to 1 before v() is read for the token passed to at0.u.
