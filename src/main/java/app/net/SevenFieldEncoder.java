@@ -6,14 +6,14 @@ import app.translate.CommonHelpers;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.bn0;
 
-public final class ChainSpec7 implements ValueEncoder
+public final class SevenFieldEncoder implements ValueEncoder
 {
 
     /**
      * INSTANCE is assigned before the static block below runs, since static initializers run in
      * source order.
      */
-    public static final ChainSpec7 INSTANCE = new ChainSpec7();
+    public static final SevenFieldEncoder INSTANCE = new SevenFieldEncoder();
 
     static {
         // Seven specs, numbered 1 to 7 in chain order. Each is built from the previous spec's u()

@@ -6,14 +6,14 @@ import app.translate.CommonHelpers;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.bn0;
 
-public final class ChainSpec3 implements ValueEncoder
+public final class ThreeFieldEncoderB implements ValueEncoder
 {
 
     /**
      * INSTANCE is assigned before the static block runs, since static initializers run in source
      * order.
      */
-    public static final ChainSpec3 INSTANCE = new ChainSpec3();
+    public static final ThreeFieldEncoderB INSTANCE = new ThreeFieldEncoderB();
 
     static {
         // Three specs, numbered 1 to 3. Each is built from the previous one's u() result, so the

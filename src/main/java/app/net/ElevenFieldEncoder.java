@@ -6,18 +6,19 @@ import app.translate.CommonHelpers;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.bn0;
 
-public final class ChainSpec8 implements ValueEncoder
+public final class ElevenFieldEncoder implements ValueEncoder
 {
 
     /**
      * INSTANCE is assigned before the static block below runs, since static initializers run in
      * source order.
      */
-    public static final ChainSpec8 INSTANCE = new ChainSpec8();
+    public static final ElevenFieldEncoder INSTANCE = new ElevenFieldEncoder();
 
     static {
-        // Eight specs, numbered 1 to 8 in chain order. Each is built from the previous spec's u()
-        // result, so steps cannot be reordered. Only the eighth reaches at0.u.
+        // Eleven specs, numbered 1 to 11 in chain order. Each one is built from the previous
+        // spec's u() result, so a step cannot be moved or dropped without changing every later
+        // one. Only the last result reaches at0.u.
         bn0 spec1 = new bn0(14);
         spec1.z = 1;
         bn0 spec2 = at0.i(at0.o(FieldTag.class, spec1.u()), 14);
@@ -34,7 +35,13 @@ public final class ChainSpec8 implements ValueEncoder
         spec7.z = 7;
         bn0 spec8 = at0.i(at0.o(FieldTag.class, spec7.u()), 14);
         spec8.z = 8;
-        at0.u(at0.o(FieldTag.class, spec8.u()));
+        bn0 spec9 = at0.i(at0.o(FieldTag.class, spec8.u()), 14);
+        spec9.z = 9;
+        bn0 spec10 = at0.i(at0.o(FieldTag.class, spec9.u()), 14);
+        spec10.z = 10;
+        bn0 spec11 = at0.i(at0.o(FieldTag.class, spec10.u()), 14);
+        spec11.z = 11;
+        at0.u(at0.o(FieldTag.class, spec11.u()));
     }
 
     @Override

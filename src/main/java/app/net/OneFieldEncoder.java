@@ -6,13 +6,13 @@ import app.translate.CommonHelpers;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.bn0;
 
-public final class ChainSpec1 implements ValueEncoder
+public final class OneFieldEncoder implements ValueEncoder
 {
 
     /**
      * INSTANCE is assigned before the static block, as initializers run in source order.
      */
-    public static final ChainSpec1 INSTANCE = new ChainSpec1();
+    public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
 
     static {
         // A single spec numbered 1; its u() result goes with FieldTag.class to at0.u.
