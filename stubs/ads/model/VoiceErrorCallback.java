@@ -1,4 +1,4 @@
-// Stand-in for the encoders library's field-tag annotation used by the ChainSchema classes; used only as a key.
+// Stand-in for the encoders library's field-tag annotation used by the field encoders that call TypeTokenFactory.create; used only as a key.
 package ads.model;
 
 public @interface VoiceErrorCallback {

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a five-link chain
  * once, when the class loads.
  */
-public final class ChainSchemaO implements ConfigStep {
-    public static final ChainSchemaO INSTANCE = new ChainSchemaO();
+public final class FiveFieldEncoderE implements ConfigStep {
+    public static final FiveFieldEncoderE INSTANCE = new FiveFieldEncoderE();
 
     static {
         bn0 field1 = new bn0(17);

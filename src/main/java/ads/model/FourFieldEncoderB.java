@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a four-link chain
  * once, when the class loads.
  */
-public final class ChainSchemaC implements ConfigStep {
-    public static final ChainSchemaC INSTANCE = new ChainSchemaC();
+public final class FourFieldEncoderB implements ConfigStep {
+    public static final FourFieldEncoderB INSTANCE = new FourFieldEncoderB();
 
     static {
         bn0 field1 = new bn0(17);

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a four-link chain
  * once, when the class loads.
  */
-public final class ChainSchemaH implements ConfigStep {
-    public static final ChainSchemaH INSTANCE = new ChainSchemaH();
+public final class FourFieldEncoderC implements ConfigStep {
+    public static final FourFieldEncoderC INSTANCE = new FourFieldEncoderC();
 
     static {
         bn0 field1 = new bn0(17);

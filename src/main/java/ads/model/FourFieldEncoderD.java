@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a four-link chain
  * once, when the class loads.
  */
-public final class ChainSchemaK implements ConfigStep {
-    public static final ChainSchemaK INSTANCE = new ChainSchemaK();
+public final class FourFieldEncoderD implements ConfigStep {
+    public static final FourFieldEncoderD INSTANCE = new FourFieldEncoderD();
 
     static {
         bn0 field1 = new bn0(17);

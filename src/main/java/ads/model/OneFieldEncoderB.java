@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.bn0;
 /**
  * Stateless config step with a single shared INSTANCE.
  */
-public final class ChainSchemaB implements ConfigStep {
-    public static final ChainSchemaB INSTANCE = new ChainSchemaB();
+public final class OneFieldEncoderB implements ConfigStep {
+    public static final OneFieldEncoderB INSTANCE = new OneFieldEncoderB();
 
     static {
         bn0 field1 = new bn0(17);

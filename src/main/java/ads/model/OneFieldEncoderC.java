@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.bn0;
 /**
  * Stateless config step with a single shared INSTANCE.
  */
-public final class ChainSchemaM implements ConfigStep {
-    public static final ChainSchemaM INSTANCE = new ChainSchemaM();
+public final class OneFieldEncoderC implements ConfigStep {
+    public static final OneFieldEncoderC INSTANCE = new OneFieldEncoderC();
 
     static {
         bn0 field1 = new bn0(17);

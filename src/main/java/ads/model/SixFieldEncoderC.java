@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step, so the single INSTANCE is shared. The static block builds a six-link
  * chain once, when the class loads.
  */
-public final class ChainSchemaA implements ConfigStep {
-    public static final ChainSchemaA INSTANCE = new ChainSchemaA();
+public final class SixFieldEncoderC implements ConfigStep {
+    public static final SixFieldEncoderC INSTANCE = new SixFieldEncoderC();
 
     static {
         bn0 field1 = new bn0(17);

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a three-link chain
  * at class load.
  */
-public final class ChainSchemaD implements ConfigStep {
-    public static final ChainSchemaD INSTANCE = new ChainSchemaD();
+public final class ThreeFieldEncoderD implements ConfigStep {
+    public static final ThreeFieldEncoderD INSTANCE = new ThreeFieldEncoderD();
 
     static {
         bn0 field1 = new bn0(17);

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a three-link chain
  * at class load.
  */
-public final class ChainSchemaF implements ConfigStep {
-    public static final ChainSchemaF INSTANCE = new ChainSchemaF();
+public final class ThreeFieldEncoderE implements ConfigStep {
+    public static final ThreeFieldEncoderE INSTANCE = new ThreeFieldEncoderE();
 
     static {
         bn0 field1 = new bn0(17);

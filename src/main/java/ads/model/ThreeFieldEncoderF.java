@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a three-link chain
  * at class load.
  */
-public final class ChainSchemaJ implements ConfigStep {
-    public static final ChainSchemaJ INSTANCE = new ChainSchemaJ();
+public final class ThreeFieldEncoderF implements ConfigStep {
+    public static final ThreeFieldEncoderF INSTANCE = new ThreeFieldEncoderF();
 
     static {
         bn0 field1 = new bn0(17);

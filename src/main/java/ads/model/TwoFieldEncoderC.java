@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaE implements ConfigStep {
-    public static final ChainSchemaE INSTANCE = new ChainSchemaE();
+public final class TwoFieldEncoderC implements ConfigStep {
+    public static final TwoFieldEncoderC INSTANCE = new TwoFieldEncoderC();
 
     static {
         bn0 field1 = new bn0(17);

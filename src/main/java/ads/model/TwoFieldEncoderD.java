@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaG implements ConfigStep {
-    public static final ChainSchemaG INSTANCE = new ChainSchemaG();
+public final class TwoFieldEncoderD implements ConfigStep {
+    public static final TwoFieldEncoderD INSTANCE = new TwoFieldEncoderD();
 
     static {
         bn0 field1 = new bn0(17);

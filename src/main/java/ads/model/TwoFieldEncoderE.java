@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaI implements ConfigStep {
-    public static final ChainSchemaI INSTANCE = new ChainSchemaI();
+public final class TwoFieldEncoderE implements ConfigStep {
+    public static final TwoFieldEncoderE INSTANCE = new TwoFieldEncoderE();
 
     static {
         bn0 field1 = new bn0(17);

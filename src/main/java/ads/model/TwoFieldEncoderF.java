@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaL implements ConfigStep {
-    public static final ChainSchemaL INSTANCE = new ChainSchemaL();
+public final class TwoFieldEncoderF implements ConfigStep {
+    public static final TwoFieldEncoderF INSTANCE = new TwoFieldEncoderF();
 
     static {
         bn0 field1 = new bn0(17);

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaN implements ConfigStep {
-    public static final ChainSchemaN INSTANCE = new ChainSchemaN();
+public final class TwoFieldEncoderG implements ConfigStep {
+    public static final TwoFieldEncoderG INSTANCE = new TwoFieldEncoderG();
 
     static {
         bn0 field1 = new bn0(17);

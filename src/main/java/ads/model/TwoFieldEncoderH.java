@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.bn0;
  * Stateless config step with a single shared INSTANCE. Its static block builds a two-link chain at
  * class load.
  */
-public final class ChainSchemaP implements ConfigStep {
-    public static final ChainSchemaP INSTANCE = new ChainSchemaP();
+public final class TwoFieldEncoderH implements ConfigStep {
+    public static final TwoFieldEncoderH INSTANCE = new TwoFieldEncoderH();
 
     static {
         bn0 field1 = new bn0(17);
