@@ -59,24 +59,24 @@ public abstract class DisplayLogUtils {
     /**
      * Any failure here is rethrown unchanged, even a checked one.
      */
-    public static final void addSuppressedSafely(Throwable addSuppressedSafely, Throwable exception) {
+    public static final void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
-            checkParameterNotNull(addSuppressedSafely, "<this>");
+            checkParameterNotNull(throwable, "<this>");
             checkParameterNotNull(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression, so that case is skipped.
-            if (addSuppressedSafely == exception) {
+            if (throwable == exception) {
                 return;
             }
             // An unknown SDK version is treated as new enough for the direct call.
             Integer num = SdkVersion.sdkVersion;
             if (num == null || num.intValue() >= 19) {
-                addSuppressedSafely.addSuppressed(exception);
+                throwable.addSuppressed(exception);
                 return;
             }
             // Older platforms: call addSuppressed through reflection when available
             Method method = SuppressedAccess.addSuppressed;
             if (method != null) {
-                method.invoke(addSuppressedSafely, exception);
+                method.invoke(throwable, exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -203,7 +203,7 @@ public abstract class DisplayLogUtils {
 
         CheckScheduler scheduler = component.scheduler;
         scheduler.getClass();
-        long j = BackgroundChecker.PERIOD;
+        long period = BackgroundChecker.PERIOD;
 
         BackgroundChecker checker = scheduler.checker;
         checker.getClass();
@@ -215,13 +215,13 @@ public abstract class DisplayLogUtils {
         stopwatch.start();
         TaskSource taskSource = new TaskSource();
 
-        CheckTask operation = new CheckTask(checker, date, j, stopwatch, taskSource);
-        Executor executor2 = checker.executor;
-        executor2.execute(operation);
+        CheckTask operation = new CheckTask(checker, date, period, stopwatch, taskSource);
+        Executor checkerExecutor = checker.executor;
+        checkerExecutor.execute(operation);
 
         IndexedListener listener = new IndexedListener(21, checker);
         // The listener runs on the same executor as the check task.
-        taskSource.task.addListener(executor2, listener);
+        taskSource.task.addListener(checkerExecutor, listener);
 
         return translator;
     }
@@ -251,19 +251,16 @@ public abstract class DisplayLogUtils {
         FallbackHandler.handle(context, exception);
     }
 
-    /**
-     * 1 is Android's right-to-left layout direction.
-     */
     public static boolean isRtl(View view) {
         WeakHashMap cache = ViewCompatCache.cache;
-        return LayoutCompat.getLayoutDirection(view) == 1;
+        return LayoutCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**
-     * 3 is Log.DEBUG, so the message is dropped unless the tag is loggable at that level.
+     * The message is dropped unless the tag is loggable at DEBUG level.
      */
     public static void logDebug(String msg) {
-        if (Log.isLoggable("FIAM.Display", 3)) {
+        if (Log.isLoggable("FIAM.Display", Log.DEBUG)) {
             Log.d("FIAM.Display", msg);
         }
     }
@@ -295,8 +292,7 @@ public abstract class DisplayLogUtils {
     }
 
     public static void logInfo(String msg) {
-        // 4 is Log.INFO.
-        if (Log.isLoggable("FIAM.Display", 4)) {
+        if (Log.isLoggable("FIAM.Display", Log.INFO)) {
             Log.i("FIAM.Display", msg);
         }
     }
@@ -364,16 +360,16 @@ public abstract class DisplayLogUtils {
      */
     public static void sanitizeStackTrace(String str, RuntimeException re) {
         StackTraceElement[] stackTrace = re.getStackTrace();
-        int firstLibraryFrame = -1;
+        int lastFrameOfClass = -1;
         int i = 0;
-        for (int length = stackTrace.length; i < length; length = length) {
+        for (int length = stackTrace.length; i < length; ) {
             if (str.equals(stackTrace[i].getClassName())) {
-                firstLibraryFrame = i;
+                lastFrameOfClass = i;
             }
             i++;
         }
         // For example, frames [A, Utils, Utils, Caller] become [Caller].
-        re.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, firstLibraryFrame + 1, stackTrace.length));
+        re.setStackTrace(Arrays.copyOfRange(stackTrace, lastFrameOfClass + 1, stackTrace.length));
     }
 
     /**
