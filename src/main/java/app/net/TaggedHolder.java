@@ -338,8 +338,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
      * Kinds 24, 21 and 1 have their own formats; any other kind uses the Object default.
      */
     public String toString() {
-        int n2 = this.kind;
-        switch (n2) {
+        switch (this.kind) {
             case 24: {
                 return "Request{url=" + (RequestUrl) this.primary + "}";
             }
@@ -514,7 +513,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
      */
     public final FieldSpec buildDescriptor() {
         return new FieldSpec((String) this.primary,
-                (Map) this.extra == null
+                this.extra == null
                         ? Collections.emptyMap()
                         : Collections.unmodifiableMap(new HashMap<>((Map) this.extra)));
     }
@@ -523,13 +522,13 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
     public final File getPersistedFile() {
         // Double-checked so the file is built once per instance. The name includes the app's
         // persistence key, so each app instance gets its own file.
-        if ((File) this.primary == null) {
+        if (this.primary == null) {
             synchronized (this) {
-                if ((File) this.primary == null) {
+                if (this.primary == null) {
                     AppInstance app = (AppInstance) this.extra;
                     app.checkNotDeleted();
                     File filesDir = app.applicationContext.getFilesDir();
-                    String name = "PersistedInstallation." + ((AppInstance) this.extra).persistenceKey() + ".json";
+                    String name = "PersistedInstallation." + app.persistenceKey() + ".json";
                     this.primary = new File(filesDir, name);
                 }
             }
@@ -610,7 +609,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
      * The map is created on first use. A second annotation of the same type replaces the first.
      */
     public final void addAnnotation(Annotation annotation) {
-        if ((Map) this.extra == null) {
+        if (this.extra == null) {
             this.extra = new HashMap<>();
         }
         ((Map) this.extra).put(annotation.annotationType(), annotation);
