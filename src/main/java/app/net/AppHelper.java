@@ -100,7 +100,7 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
 
     }
 
-    public int getNetworkType2(Context context) {
+    public int getNetworkType(Context context) {
         TelephonyManager telephonyManager =
                 (TelephonyManager)
                         context.getSystemService(Context.TELEPHONY_SERVICE);

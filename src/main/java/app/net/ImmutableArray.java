@@ -8,9 +8,7 @@ public final class ImmutableArray extends ImmutableSequence
     public final transient int length;
 
     static {
-        ImmutableArray empty = new
-                ImmutableArray(0, new Object[0]);
-        EMPTY = empty;
+        EMPTY = new ImmutableArray(0, new Object[0]);
     }
 
     /**
