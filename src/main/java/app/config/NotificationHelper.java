@@ -20,9 +20,8 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createAvailabilityChannel(String name) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH. The id must match the one looked up
-        // above.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        // The id must match the one looked up above.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static Path createTempDirectory(Path dir, FileAttribute<?>[] attrs) throws IOException {

@@ -7,7 +7,6 @@ import android.os.LocaleList;
 import com.google.android.gms.internal.ads.b6_2;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Locale;
 
 import app.callbacks.IndexedCallable;
@@ -48,8 +47,6 @@ public final class RequestBuilder {
      * Starts two background tasks, so the id may not be ready when createRequest first runs.
      */
     public RequestBuilder(Context context, IdStore idStore, LoggerOptionsImpl options, String moduleName) {
-        new HashMap<>();
-        new HashMap<>();
         this.packageName = context.getPackageName();
         this.appVersion = AppInfo.versionOf(context);
         this.idStore = idStore;
@@ -116,7 +113,6 @@ public final class RequestBuilder {
         // Uses the task's id when it has succeeded, and otherwise reads the id straight from the
         // store so the field is still set.
         request.f = this.idTask.isSuccessful() ? (String) this.idTask.getResult() : this.idStore.readId();
-        Integer.valueOf(10).intValue();
         request.j = 10;
         request.k = this.moduleVersion;
         return request;
