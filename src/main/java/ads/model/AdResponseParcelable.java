@@ -29,17 +29,17 @@ public final class AdResponseParcelable extends SafeParcelableBase {
      * The parameter order differs from both the field order and the id order, so callers must
      * match arguments by position. Values are stored unchecked.
      */
-    public AdResponseParcelable(ParcelItem[] adUnitsArray, ParcelableFrameParams frameParamsA, ParcelableFrameParams frameParamsB, ParcelableFrameParams frameParamsC, String nameStr, float ratio, String textStr, int width, boolean enabledBool, int height, int density) {
+    public AdResponseParcelable(ParcelItem[] adUnits, ParcelableFrameParams primaryAd, ParcelableFrameParams secondaryAd, ParcelableFrameParams tertiaryAd, String name, float ratio, String text, int width, boolean enabled, int height, int density) {
         super();
-        this.adUnits = adUnitsArray;
-        this.primaryAd = frameParamsA;
-        this.secondaryAd = frameParamsB;
-        this.tertiaryAd = frameParamsC;
-        this.name = nameStr;
+        this.adUnits = adUnits;
+        this.primaryAd = primaryAd;
+        this.secondaryAd = secondaryAd;
+        this.tertiaryAd = tertiaryAd;
+        this.name = name;
         this.ratio = ratio;
-        this.text = textStr;
+        this.text = text;
         this.width = width;
-        this.enabled = enabledBool;
+        this.enabled = enabled;
         this.height = height;
         this.density = density;
     }

@@ -10,8 +10,8 @@ public final class NamedResultParcel extends BaseParcel {
     public static final Parcelable.Creator<NamedResultParcel> CREATOR = new ParcelCreator(7);
     public final String name;
 
-    public NamedResultParcel(String str) {
-        this.name = str;
+    public NamedResultParcel(String name) {
+        this.name = name;
     }
 
     @Override // android.os.Parcelable

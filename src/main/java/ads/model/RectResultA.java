@@ -21,17 +21,17 @@ public final class RectResultA extends BaseParcel {
     public final float y;
 
     /**
-     * Argument order differs from field order: the two floats come first, then rect, name, title,
+     * Argument order differs from field order: the two floats come first, then area, name, title,
      * boxes and tags.
      */
-    public RectResultA(float x, float y, Rect rect, String str, String str2, ArrayList arrayList, ArrayList arrayList2) {
-        this.name = str;
-        this.area = rect;
-        this.boxes = arrayList;
-        this.title = str2;
+    public RectResultA(float x, float y, Rect area, String name, String title, ArrayList boxes, ArrayList tags) {
+        this.name = name;
+        this.area = area;
+        this.boxes = boxes;
+        this.title = title;
         this.x = x;
         this.y = y;
-        this.tags = arrayList2;
+        this.tags = tags;
     }
 
     @Override // android.os.Parcelable

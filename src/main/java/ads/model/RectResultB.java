@@ -21,15 +21,15 @@ public final class RectResultB extends BaseParcel {
     public final String title;
 
     /**
-     * The two floats come first, then rect, name, title, boxes and hints. This order differs from
+     * The two floats come first, then area, name, title, boxes and hints. This order differs from
      * field order.
      */
-    public RectResultB(float confidence, float rotation, Rect rect, String str, String str2, ArrayList arrayList, ArrayList arrayList2) {
-        this.name = str;
-        this.area = rect;
-        this.boxes = arrayList;
-        this.title = str2;
-        this.hints = arrayList2;
+    public RectResultB(float confidence, float rotation, Rect area, String name, String title, ArrayList boxes, ArrayList hints) {
+        this.name = name;
+        this.area = area;
+        this.boxes = boxes;
+        this.title = title;
+        this.hints = hints;
         this.confidence = confidence;
         this.rotation = rotation;
     }
