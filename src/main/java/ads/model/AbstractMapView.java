@@ -14,8 +14,8 @@ public abstract class AbstractMapView implements ReadOnlyMap {
     public final Map asMap() {
         AsMapView asMapView = mapCache;
         if (asMapView == null) {
-            KeyedMapOwner in = (KeyedMapOwner) this;
-            return mapCache = new AsMapView(in, in.backingMap);
+            KeyedMapOwner owner = (KeyedMapOwner) this;
+            return mapCache = new AsMapView(owner, owner.backingMap);
         } else {
             return asMapView;
         }
@@ -24,8 +24,8 @@ public abstract class AbstractMapView implements ReadOnlyMap {
     public final Set entryView() {
         EntrySetView entrySetView = entrySetCache;
         if (entrySetView == null) {
-            KeyedMapOwner in = (KeyedMapOwner) this;
-            return entrySetCache = new EntrySetView(in, in.backingMap);
+            KeyedMapOwner owner = (KeyedMapOwner) this;
+            return entrySetCache = new EntrySetView(owner, owner.backingMap);
         } else {
             return entrySetView;
         }

@@ -16,14 +16,14 @@ public abstract class KeyedCollectionView extends AbstractCollection {
     public Collection delegate;
     public final KeyedMapOwner owner;
 
-    public KeyedCollectionView(KeyedMapOwner keyedMapOwner, Object obj, Collection collection, KeyedCollectionView keyedCollectionView) {
-        this.owner = keyedMapOwner;
-        this.key = obj;
-        this.delegate = collection;
-        this.ancestor = keyedCollectionView;
+    public KeyedCollectionView(KeyedMapOwner owner, Object key, Collection delegate, KeyedCollectionView ancestor) {
+        this.owner = owner;
+        this.key = key;
+        this.delegate = delegate;
+        this.ancestor = ancestor;
         // Snapshot of the ancestor's collection at creation. refreshDelegate compares against it
         // to detect that the ancestor's collection was replaced.
-        this.ancestorDelegate = keyedCollectionView == null ? null : keyedCollectionView.delegate;
+        this.ancestorDelegate = ancestor == null ? null : ancestor.delegate;
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection

@@ -11,9 +11,9 @@ import java.util.RandomAccess;
 public class KeyedListView extends KeyedCollectionView implements List {
     public final KeyedMapOwner listOwner;
 
-    public KeyedListView(KeyedMapOwner keyedMapOwner, Object obj, List list, KeyedCollectionView keyedCollectionView) {
-        super(keyedMapOwner, obj, list, keyedCollectionView);
-        this.listOwner = keyedMapOwner;
+    public KeyedListView(KeyedMapOwner owner, Object key, List delegate, KeyedCollectionView ancestor) {
+        super(owner, key, delegate, ancestor);
+        this.listOwner = owner;
     }
 
     @Override // java.util.List

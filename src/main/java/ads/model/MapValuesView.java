@@ -23,10 +23,10 @@ public final class MapValuesView extends AbstractCollection {
      * kind is not checked against the map's class. A mismatch fails with ClassCastException on
      * first use.
      */
-    public MapValuesView(AbstractMap abstractMap, int type) {
+    public MapValuesView(AbstractMap map, int kind) {
         super();
-        this.kind = type;
-        this.backingMap = abstractMap;
+        this.kind = kind;
+        this.backingMap = map;
     }
 
     public MapValuesView(Map map) {
