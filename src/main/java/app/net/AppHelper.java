@@ -272,7 +272,7 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
                     // The local version is read first. The remote lookup then gets false when a
                     // local version exists and true when it does not.
                     normal.localVersion = versions.getLocalVersion(context, str);
-                    int loadPriority = 0;
+                    int localVersion = 0;
 
                     int remoteVersion;
                     if (normal.localVersion != 0) {
@@ -286,13 +286,13 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
                     // Both 0 gives selection 0. Otherwise remote wins ties: local 4, remote 4
                     // gives 1; local 5, remote 3 gives -1; local 0, remote 2 gives 1.
                     if (normal.localVersion != 0) {
-                        loadPriority = normal.localVersion;
+                        localVersion = normal.localVersion;
                     } else if (remoteVersion == 0) {
                         normal.selection = 0;
                         return normal;
                     }
 
-                    if (remoteVersion >= loadPriority) {
+                    if (remoteVersion >= localVersion) {
                         normal.selection = 1;
                         return normal;
                     } else {
