@@ -29,7 +29,7 @@ public final class ErrorCodeEncoder implements ConfigStep {
         // input must be a ModelHolder and config a ConfigContext. Any other type fails with
         // ClassCastException.
         ModelHolder holder = (ModelHolder)input;
-        ConfigContext config0 = (ConfigContext)config;
-        config0.add(errorCodeDescriptor, holder.model);
+        ConfigContext context = (ConfigContext)config;
+        context.add(errorCodeDescriptor, holder.model);
     }
 }

@@ -346,9 +346,9 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
                 return (String) this.primary;
             }
             case 1: {
-                Class class_ = (Class) this.primary;
+                Class typeHierarchy = (Class) this.primary;
                 ValueAdapter adapter = (ValueAdapter) this.extra;
-                return "Factory[typeHierarchy=" + class_.getName() + "," + "adapter=" + adapter.toString() + "]";
+                return "Factory[typeHierarchy=" + typeHierarchy.getName() + "," + "adapter=" + adapter.toString() + "]";
             }
         }
         return super.toString();
