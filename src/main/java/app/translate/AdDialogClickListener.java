@@ -24,7 +24,6 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
         MainActivity mainActivity = this.activity;
         switch (currmode) {
             case 0:
-                int flag = MainActivity.initialFlag;
                 DisplayLogUtils.checkParameterNotNull(mainActivity, "this$0");
                 DisplayLogUtils.checkParameterNotNull(dialog, "dialog");
                 // The top container is checked first; if it is null, neither container is made
@@ -50,7 +49,6 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
                     throw null;
                 }
             default:
-                int exitFlag = MainActivity.initialFlag;
                 DisplayLogUtils.checkParameterNotNull(mainActivity, "this$0");
                 DisplayLogUtils.checkParameterNotNull(dialog, "dialog");
                 dialog.cancel();

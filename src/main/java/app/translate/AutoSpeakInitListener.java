@@ -45,7 +45,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
          if (index != 1) {
             if (index != 2) {
                VoiceTranslateActivity voiceActivity = (VoiceTranslateActivity)this.host;
-               result = VoiceTranslateActivity.defaultValue;
                m5.t_2.f(voiceActivity, "this$0");
                // 0 is TextToSpeech.SUCCESS. Any other status only logs, so nothing is spoken and
                // the ad method is not called.
@@ -87,7 +86,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                }
             } else {
                OfflineVoiceTranslateActivity offlineActivity = (OfflineVoiceTranslateActivity)this.host;
-               result = OfflineVoiceTranslateActivity.UNSET_FLAG;
                m5.t_2.f(offlineActivity, "this$0");
                if (status == 0) {
                   engine = offlineActivity.textToSpeech;
@@ -118,7 +116,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
             }
          } else {
             ImageTranslateActivity imageActivity = (ImageTranslateActivity)this.host;
-            result = ImageTranslateActivity.defaultIndex;
             m5.t_2.f(imageActivity, "this$0");
             if (status == 0) {
                engine = imageActivity.textToSpeech;
@@ -149,7 +146,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
          }
       } else {
          CameraTranslateActivity cameraActivity = (CameraTranslateActivity)this.host;
-         result = CameraTranslateActivity.initialCounter;
          m5.t_2.f(cameraActivity, "this$0");
          if (status == 0) {
             engine = cameraActivity.textToSpeech;

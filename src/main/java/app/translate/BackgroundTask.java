@@ -65,7 +65,6 @@ public final class BackgroundTask implements Runnable {
             case 0: {
                 str = (String) payload;
                 CameraTranslateActivity activity = (CameraTranslateActivity) target;
-                int initialCounter = CameraTranslateActivity.initialCounter;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.uiHandler;
@@ -104,7 +103,6 @@ public final class BackgroundTask implements Runnable {
                 str = (String) payload;
                 // Same steps as case 0, reporting to ImageTranslateActivity's translateHandler.
                 ImageTranslateActivity activity = (ImageTranslateActivity) target;
-                int defaultIndex = ImageTranslateActivity.defaultIndex;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.translateHandler;
@@ -131,7 +129,6 @@ public final class BackgroundTask implements Runnable {
             case 2: {
                 String trim = (String) payload;
                 OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) target;
-                int initialState = OfflineTextTranslateActivity.initialState;
                 m5.t_2.f(trim, "$trim");
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
@@ -151,7 +148,6 @@ public final class BackgroundTask implements Runnable {
             case 3: {
                 String trim = (String) payload;
                 OfflineVoiceTranslateActivity activity = (OfflineVoiceTranslateActivity) target;
-                int unsetFlag = OfflineVoiceTranslateActivity.UNSET_FLAG;
                 m5.t_2.f(trim, "$trim");
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
@@ -169,7 +165,6 @@ public final class BackgroundTask implements Runnable {
                 str = (String) payload;
                 // Same steps as case 0, reporting to the activity's handler field.
                 TextChatTranslateActivity activity = (TextChatTranslateActivity) target;
-                int defaultIndex = TextChatTranslateActivity.DEFAULT_INDEX;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;
@@ -197,7 +192,6 @@ public final class BackgroundTask implements Runnable {
                 str = (String) payload;
                 // Same steps as case 0, using mHandler.
                 TextTranslateActivity activity = (TextTranslateActivity) target;
-                int initialState = TextTranslateActivity.initialState;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.mHandler;
@@ -225,7 +219,6 @@ public final class BackgroundTask implements Runnable {
                 str = (String) payload;
                 // Same steps as case 0, using the activity's handler field.
                 VoiceChatTranslateActivity activity = (VoiceChatTranslateActivity) target;
-                int defaultValue = VoiceChatTranslateActivity.DEFAULT_VALUE;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;
@@ -253,7 +246,6 @@ public final class BackgroundTask implements Runnable {
                 str = (String) payload;
                 // Same steps as case 0, using the activity's handler field.
                 VoiceTranslateActivity activity = (VoiceTranslateActivity) target;
-                int defaultValue = VoiceTranslateActivity.defaultValue;
                 m5.t_2.f(str, "$trim");
                 m5.t_2.f(activity, "this$0");
                 Handler handler = activity.handler;

@@ -32,7 +32,6 @@ public final class BannerAdLoader implements Runnable {
 		TextHistoryListActivity activity = this.activity;
 		switch (kind) {
 			case 0: {
-				int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 				m5.t_2.f(activity, "this$0");
 				(activity.topBannerAd = new z3.i_2(activity)).setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
 				ViewGroup container = activity.adTopViewContainer;
@@ -111,7 +110,6 @@ public final class BannerAdLoader implements Runnable {
 				return;
 			}
 			default: {
-				int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 				m5.t_2.f(activity, "this$0");
 				(activity.bottomBannerAd = new z3.i_2(activity)).setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
 				ViewGroup container = activity.adViewContainer;

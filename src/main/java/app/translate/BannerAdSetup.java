@@ -31,7 +31,6 @@ public final class BannerAdSetup implements Runnable {
         // Mode 0 sets up the top banner, any other mode the bottom banner
         switch (mode) {
             case 0:
-                int i = TextHistoryActivity.DEFAULT_FLAGS;
                 // Replaces any earlier top banner stored in the field.
                 activity.topAdView = new z3.i_2(activity);
                 z3.k_2 bannerAdView = activity.topAdView;
@@ -91,7 +90,6 @@ public final class BannerAdSetup implements Runnable {
                 standardAdView.b(adRequest2);
                 return;
             default:
-                int i2 = TextHistoryActivity.DEFAULT_FLAGS;
                 // This mirrors case 0 but uses the bottom container, the bottom view field and the
                 // bottom remote-config key.
                 activity.bottomAdView = new z3.i_2(activity);

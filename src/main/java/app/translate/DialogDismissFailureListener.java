@@ -1,8 +1,5 @@
 package app.translate;
 
-import all.language.translator.hub.englishtokoreantranslator.CameraTranslateActivity;
-import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
-
 /**
  * Failure listener for a dialog. Index 0 belongs to CameraTranslateActivity and any other index to
  * ImageTranslateActivity, but both branches act identically: dismiss the dialog, then print the
@@ -21,14 +18,12 @@ public final class DialogDismissFailureListener implements u5.e_2 {
    public final void L(Exception error) {
       switch (this.index) {
          case 0:
-            int counter = CameraTranslateActivity.initialCounter;
             m5.t_2.f(this.dialog, "$dialog");
             m5.t_2.f(error, "e");
             this.dialog.dismiss();
             error.printStackTrace();
             break;
          default:
-            int defaultIndex = ImageTranslateActivity.defaultIndex;
             m5.t_2.f(this.dialog, "$dialog");
             m5.t_2.f(error, "e");
             this.dialog.dismiss();

@@ -78,7 +78,6 @@ public final class DispatchRunnable implements Runnable {
          // loads a request shaped by remote config.
          case 0: {
             CameraTranslateActivity activity = (CameraTranslateActivity) target;
-            int initialCounter = CameraTranslateActivity.initialCounter;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.bannerAd = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -167,7 +166,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's adView and remoteConfig fields.
          case 1: {
             ImageTranslateActivity activity = (ImageTranslateActivity) target;
-            int defaultIndex = ImageTranslateActivity.defaultIndex;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.adView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -238,7 +236,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's bannerAdView and remoteConfig fields.
          case 2: {
             OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) target;
-            int initialState = OfflineTextTranslateActivity.initialState;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.bannerAdView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -309,7 +306,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's adView and remoteConfig fields.
          case 3: {
             OfflineVoiceTranslateActivity activity = (OfflineVoiceTranslateActivity) target;
-            int unsetFlag = OfflineVoiceTranslateActivity.UNSET_FLAG;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.adView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -380,7 +376,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's bannerAdView and firebaseRemoteConfig fields.
          case 4: {
             TextChatTranslateActivity activity = (TextChatTranslateActivity) target;
-            int defaultIndex = TextChatTranslateActivity.DEFAULT_INDEX;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.bannerAdView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -451,7 +446,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's bannerAdView and remoteConfig fields.
          case 5: {
             TextTranslateActivity activity = (TextTranslateActivity) target;
-            int initialState = TextTranslateActivity.initialState;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.bannerAdView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -523,7 +517,6 @@ public final class DispatchRunnable implements Runnable {
          // adBannerView.
          case 6: {
             VoiceChatTranslateActivity activity = (VoiceChatTranslateActivity) target;
-            int defaultValue = VoiceChatTranslateActivity.DEFAULT_VALUE;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.adBannerView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
@@ -594,7 +587,6 @@ public final class DispatchRunnable implements Runnable {
          // Same steps as case 0, using this screen's adView and remoteConfig fields.
          case 7: {
             VoiceTranslateActivity activity = (VoiceTranslateActivity) target;
-            int defaultValue = VoiceTranslateActivity.defaultValue;
             DisplayLogUtils.checkParameterNotNull(activity, "this$0");
             (activity.adView = new BannerAdView(activity))
                   .setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));

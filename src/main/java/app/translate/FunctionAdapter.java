@@ -1,15 +1,8 @@
 package app.translate;
 
-import all.language.translator.hub.englishtokoreantranslator.CameraTranslateActivity;
-import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
-import all.language.translator.hub.englishtokoreantranslator.MainActivity;
-import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
-import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
-
 /**
  * Forwards one object to callback. Every kind, including any value above 5, ends in the same
- * callback.b(object) call. Kind only selects which activity static field is read first, and that
- * value is discarded.
+ * callback.b(object) call.
  */
 public final class FunctionAdapter implements u5.f_2 {
     public final int kind;
@@ -31,39 +24,31 @@ public final class FunctionAdapter implements u5.f_2 {
                 return;
             }
             case 1: {
-                int ignored = CameraTranslateActivity.initialCounter;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;
             }
             case 2: {
-                int ignored = ImageTranslateActivity.defaultIndex;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;
             }
             case 3: {
-                int ignored = MainActivity.initialFlag;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;
             }
-            // Kinds 3 and 4 are identical. Removing either case would send that kind to default,
-            // which reads a different class's field but still forwards the object.
             case 4: {
-                int ignored = MainActivity.initialFlag;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;
             }
             case 5: {
-                int ignored = OfflineTextTranslateActivity.initialState;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;
             }
             default: {
-                int ignored = OfflineVoiceTranslateActivity.UNSET_FLAG;
                 m5.t_2.f(callback, "$tmp0");
                 callback.b(object);
                 return;

@@ -25,7 +25,6 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 		TextHistoryListActivity activity = this.activity;
 		switch (kind) {
 			case 0: {
-				int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(dialogInterface, "dialog");
 				dialogInterface.cancel();
@@ -71,7 +70,6 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 			// Kinds 1 and 2 are identical: they restore the ads and close the dialog without
 			// touching the history.
 			case 1: {
-				int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(dialogInterface, "dialog");
 				View topContainer = activity.adTopViewContainer;
@@ -90,7 +88,6 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 				return;
 			}
 			default: {
-				int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(dialogInterface, "dialog");
 				View topContainer = activity.adTopViewContainer;

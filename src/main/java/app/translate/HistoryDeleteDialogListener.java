@@ -26,7 +26,6 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 	@Override
 	public final void onClick(DialogInterface dialogInterface, int which) {
 		int position = this.position;
-		int ignored = TextHistoryListActivity.DEFAULT_VALUE;
 		TextHistoryListActivity activity = this.activity;
 		m5.t_2.f(activity, "this$0");
 		m5.t_2.f(dialogInterface, "dialog");

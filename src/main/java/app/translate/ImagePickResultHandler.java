@@ -26,7 +26,6 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 		switch (kind) {
 			case 0: {
 				Uri uri = (Uri) object;
-				int ignored = ImageTranslateActivity.defaultIndex;
 				m5.t_2.f(activity, "this$0");
 				// A null Uri is ignored without showing any message.
 				if (uri != null) {
@@ -36,7 +35,6 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 			}
 			default: {
 				androidx.activity.result.a_2 result = (androidx.activity.result.a_2) object;
-				int ignored = ImageTranslateActivity.defaultIndex;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(result, "result");
 				Uri uri = null;
