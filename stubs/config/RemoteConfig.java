@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config, under the name BannerAdLoader2 uses (see app.remoteconfig.RemoteConfigStore).
+// Stand-in for Firebase Remote Config, under the name MainBannerAdLoader uses (see app.remoteconfig.RemoteConfigStore).
 package config;
 
 import app.remoteconfig.RemoteConfigStore;

@@ -4,7 +4,7 @@ import app.translate.ActivityBackCallback;
 import app.ActivityCallback;
 import app.translate.AdDialogClickListener;
 import app.AppUpdateHandler;
-import app.translate.BannerAdLoader2;
+import app.translate.MainBannerAdLoader;
 import app.translate.ConsentInfoListener;
 import app.translate.FunctionAdapter;
 import app.GoogleMobileAdsConsentManager;
@@ -415,7 +415,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             View view2 = this.adTopViewContainer;
             // Loading is posted to the container's queue, so it runs on the UI thread after
             // onCreate returns and the view has been attached.
-            view2.post(new BannerAdLoader2(this, 0));
+            view2.post(new MainBannerAdLoader(this, 0));
         } else {
             // In this branch the banner is created but never added or loaded, and the container is
             // hidden. The field is still non-null, so the pause, resume and destroy hooks act on
@@ -429,7 +429,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             View view4 = this.adViewContainer;
             view4.setVisibility(0);
             View view22 = this.adViewContainer;
-            view22.post(new BannerAdLoader2(this, 1));
+            view22.post(new MainBannerAdLoader(this, 1));
         } else {
             this.bottomBannerAdView = new i_2(this);
             this.bottomBannerAdView.setAdUnitId(getResources().getString(R.string.ads_bannerid));

@@ -27,7 +27,7 @@ import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
 import app.translate.CommonHelpers
 import app.translate.BackgroundTask
-import app.translate.TtsInitListener2
+import app.translate.OfflineTextTtsInitListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.widget.BaseActivity
 import compat.RequestBuilder
@@ -250,7 +250,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
             // argument is 1 for the source side and 0 for the target side.
             R.id.card_source_speak -> {
                 sourceSpeech?.shutdown()
-                sourceSpeech = TextToSpeech(this, TtsInitListener2(this, 1))
+                sourceSpeech = TextToSpeech(this, OfflineTextTtsInitListener(this, 1))
             }
             R.id.card_past -> {
                 try {
@@ -288,7 +288,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
             }
             R.id.card_target_spear -> {
                 targetSpeech?.shutdown()
-                targetSpeech = TextToSpeech(this, TtsInitListener2(this, 0))
+                targetSpeech = TextToSpeech(this, OfflineTextTtsInitListener(this, 0))
             }
             R.id.card_copy -> {
                 // Nothing is put on the clipboard when there is no translation to copy.

@@ -1,7 +1,7 @@
 package all.language.translator.hub.englishtokoreantranslator;
 
 import app.translate.ActivityBackCallback;
-import app.translate.BannerAdLoader;
+import app.translate.HistoryListBannerAdLoader;
 import app.translate.CommonHelpers;
 import app.translate.HistoryAdapter;
 import app.translate.HistoryClearDialogListener;
@@ -189,7 +189,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             }
             // post queues the loader on the UI thread, so it runs after onCreate returns rather
             // than inline.
-            topContainerToPost.post(new BannerAdLoader(this, 0));
+            topContainerToPost.post(new HistoryListBannerAdLoader(this, 0));
         } else {
             topBannerAd = new i_2(this);
             topBannerAd.setAdUnitId(getResources().getString(R.string.ads_bannerid));
@@ -219,7 +219,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("adviewcontainer");
                 bottomContainerToPost = null;
             }
-            bottomContainerToPost.post(new BannerAdLoader(this, 1));
+            bottomContainerToPost.post(new HistoryListBannerAdLoader(this, 1));
             return;
         }
         bottomBannerAd = new i_2(this);

@@ -33,7 +33,7 @@ import app.translate.DispatchRunnable
 import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
 import app.translate.TranslateMessageHandler
-import app.translate.TtsInitListener
+import app.translate.TextTtsInitListener
 
 import app.state.TranslationState
 
@@ -211,7 +211,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
         val replace: String
         if (vv.getId()==R.id.card_source_speak){
             sourceSpeech?.shutdown()
-            sourceSpeech = TextToSpeech(this@TextTranslateActivity, TtsInitListener(this@TextTranslateActivity,1))
+            sourceSpeech = TextToSpeech(this@TextTranslateActivity, TextTtsInitListener(this@TextTranslateActivity,1))
         }else if (vv.getId()==R.id.card_past){
             try {
                 // An empty clipboard makes `getPrimaryClip()` null, and `!!` throws. The outer
@@ -247,7 +247,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             countThreeTimesAndDo()
         }else if(vv.getId()==R.id.card_target_spear){
             targetSpeech?.shutdown()
-            targetSpeech = TextToSpeech(this@TextTranslateActivity, TtsInitListener(this@TextTranslateActivity,0))
+            targetSpeech = TextToSpeech(this@TextTranslateActivity, TextTtsInitListener(this@TextTranslateActivity,0))
         }else if(vv.getId()==R.id.card_copy) {
 
             if (targetText.text.toString().length > 0) {

@@ -26,11 +26,11 @@ import config.RemoteConfig;
  * Kind selects the top or bottom container, view field, remote config key and collapsible value.
  * Both branches otherwise do the same steps.
  */
-public final class BannerAdLoader2 implements Runnable {
+public final class MainBannerAdLoader implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public BannerAdLoader2(MainActivity activity, int kind) {
+    public MainBannerAdLoader(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -14,13 +14,13 @@ import java.util.Locale;
  * Runs when a TextToSpeech engine finishes starting. Mode 0 reads targetText aloud with
  * targetSpeech; any other mode reads sourceText with sourceSpeech.
  */
-public final class TtsInitListener2
+public final class OfflineTextTtsInitListener
         implements TextToSpeech.OnInitListener {
 
     public final  OfflineTextTranslateActivity activity;
     public final  int mode;
 
-    public  TtsInitListener2(OfflineTextTranslateActivity activity,int mode) {
+    public  OfflineTextTtsInitListener(OfflineTextTranslateActivity activity,int mode) {
         this.mode=mode;
         this.activity= activity;
     }

@@ -17,11 +17,11 @@ import android.view.WindowMetrics;
  * fills the bottom container with bottomBannerAd. Both use the same ad unit id, sizing and request
  * steps.
  */
-public final class BannerAdLoader implements Runnable {
+public final class HistoryListBannerAdLoader implements Runnable {
 	public final int kind;
 	public final TextHistoryListActivity activity;
 
-	public BannerAdLoader(TextHistoryListActivity textHistoryListActivity, int kind) {
+	public HistoryListBannerAdLoader(TextHistoryListActivity textHistoryListActivity, int kind) {
 		this.kind = kind;
 		this.activity = textHistoryListActivity;
 	}

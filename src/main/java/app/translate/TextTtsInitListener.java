@@ -16,11 +16,11 @@ import java.util.Locale;
 /**
  * Kind selects the engine, language and text field used in onInit.
  */
-public final class TtsInitListener implements TextToSpeech.OnInitListener {
+public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
     public final int kind;
     public final TextTranslateActivity activity;
 
-    public TtsInitListener(TextTranslateActivity activity, int kind) {
+    public TextTtsInitListener(TextTranslateActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
