@@ -31,10 +31,10 @@ public final class BufferedEntity extends WrappedEntity {
      * Mode 1 buffers nothing. Reads and writes go to the wrapped entity after the stream is
      * flagged as consumed.
      */
-    public BufferedEntity(final ConsumableStream inconsumable, final ContentEntity in) {
-        super(in);
+    public BufferedEntity(final ConsumableStream stream, final ContentEntity entity) {
+        super(entity);
         this.mode = 1;
-        this.bufferedContent = inconsumable;
+        this.bufferedContent = stream;
     }
     /**
      * @throws IOException in case of a problem while reading the wrapped content

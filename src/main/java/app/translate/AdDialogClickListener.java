@@ -13,16 +13,15 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
     public final int mode;
     public final MainActivity activity;
 
-    public AdDialogClickListener(MainActivity mainactivity, int mode) {
+    public AdDialogClickListener(MainActivity activity, int mode) {
         this.mode = mode;
-        activity = mainactivity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
-        int currmode = this.mode;
+    public final void onClick(DialogInterface dialog, int which) {
         MainActivity mainActivity = this.activity;
-        switch (currmode) {
+        switch (mode) {
             case 0:
                 DisplayLogUtils.checkParameterNotNull(mainActivity, "this$0");
                 DisplayLogUtils.checkParameterNotNull(dialog, "dialog");

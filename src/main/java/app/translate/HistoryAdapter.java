@@ -20,7 +20,7 @@ public final class HistoryAdapter extends l1.e0_2 {
     public HistoryListener listener;
     public final ArrayList items;
 
-    public HistoryAdapter(ArrayList history, Context mcontext) {
+    public HistoryAdapter(ArrayList history, Context context) {
         super();
         this.items = history;
     }

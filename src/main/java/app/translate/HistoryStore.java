@@ -36,14 +36,14 @@ public final class HistoryStore {
         openHelper.close();
     }
 
-    public final void insertTranslation(String strlang1, String strlang2, String shortlang1, String shortlang2, String spek1, String spek2) {
+    public final void insertTranslation(String sourceText, String targetText, String sourceLanguageName, String targetLanguageName, String sourceLanguageCode, String targetLanguageCode) {
         ContentValues values = new ContentValues();
-        values.put("strlang1", strlang1);
-        values.put("strlang2", strlang2);
-        values.put("taglang1", shortlang1);
-        values.put("taglang2", shortlang2);
-        values.put("speaklang1", spek1);
-        values.put("speaklang2", spek2);
+        values.put("strlang1", sourceText);
+        values.put("strlang2", targetText);
+        values.put("taglang1", sourceLanguageName);
+        values.put("taglang2", targetLanguageName);
+        values.put("speaklang1", sourceLanguageCode);
+        values.put("speaklang2", targetLanguageCode);
         String createdAt = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())).format(new Date());
         m5.t_2.e(createdAt, "format(...)");
         values.put("created_at", createdAt);

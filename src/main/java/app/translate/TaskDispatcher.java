@@ -33,8 +33,8 @@ public final class TaskDispatcher
         pa.a_2, pa.c_2, pa.d_2, pa.b_2, t7.f_2 {
     public final int kind;
 
-    public TaskDispatcher(int i) {
-        this.kind = i;
+    public TaskDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

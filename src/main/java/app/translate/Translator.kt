@@ -194,9 +194,9 @@ class Translator {
      * This form makes no request. value starts as "\n", so joinWithSeparator puts each item on its
      * own line. Modes 2 and 3 replace the separator with text.
      */
-    constructor(text: String?, i: Int) {
+    constructor(text: String?, mode: Int) {
         value = "\n"
-        mode = i
+        this.mode = mode
 
         when (mode) {
             2, 3 -> {
