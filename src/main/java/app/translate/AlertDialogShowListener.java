@@ -12,7 +12,6 @@ public final class AlertDialogShowListener implements DialogInterface.OnShowList
 
 	@Override
 	public final void onShow(DialogInterface dialogInterface) {
-		androidx.appcompat.app.AlertDialog alertDialog = this.alertDialog;
 		m5.t_2.f(alertDialog, "$alertDialog");
 		// Runs on every show and sets the text color to opaque #3700B3; the leading FF is the
 		// alpha.

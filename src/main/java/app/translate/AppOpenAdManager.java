@@ -46,7 +46,6 @@ public final class AppOpenAdManager
     public final void loadAd(Activity activity)
     {
         DisplayLogUtils.checkParameterNotNull(activity, "context");
-        boolean loading = this.loading;
         if (!loading && !isAdAvailable())
         {
             // The flag is set before the request starts, so calls made while the load runs start
@@ -57,7 +56,7 @@ public final class AppOpenAdManager
 
             Activity context = activity;
             String adUnitId = activity.getResources().getString(R.string.admob_appopen);
-            app.translate.AppOpenAdLoadCallback appOpenAdLoadCallback = new app.translate.AppOpenAdLoadCallback(this);
+            AppOpenAdLoadCallback appOpenAdLoadCallback = new AppOpenAdLoadCallback(this);
 
             ArgumentChecks.checkNotNullWithMessage(adUnitId, "adUnitId cannot be null.");
             ArgumentChecks.checkMainThread("#008 Must be called on the main UI thread.");

@@ -24,7 +24,7 @@ public final class ChatAdapter extends l1.e0_2 {
         super();
         m5.t_2.f(context, "mContext");
         this.context = context;
-        this.messages = (List) messages;
+        this.messages = messages;
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
             ArrayList arrayList6 = TranslationState.historyItems;
             String itemTargetLanguageCode = ((HistoryItem) arrayList6.get(i)).targetLanguageCode;
             TranslationState.targetLangCode = itemTargetLanguageCode;
-            Intent intent = new Intent(textHistoryListActivity, (Class<?>) TextHistoryActivity.class);
+            Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If TextHistoryActivity is already in the
             // task, the activities above it are finished instead of a second copy being stacked.
             intent.setFlags(67108864);

@@ -42,54 +42,54 @@ public final class InterstitialAdCallback extends b4.a_2 {
          case 0:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((MainActivity)activity).interstitialAdManager = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((MainActivity)this.host, 0));
+            interstitialAd.b(new FullScreenCallback(this.host, 0));
             return;
          case 1:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((OfflineTextTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((OfflineTextTranslateActivity)this.host, 1));
+            interstitialAd.b(new FullScreenCallback(this.host, 1));
             return;
          case 2:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((OfflineVoiceTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((OfflineVoiceTranslateActivity)this.host, 2));
+            interstitialAd.b(new FullScreenCallback(this.host, 2));
             return;
          case 3:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((SplashActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((SplashActivity)this.host, 3));
+            interstitialAd.b(new FullScreenCallback(this.host, 3));
             return;
          case 4:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((TextChatTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((TextChatTranslateActivity)this.host, 4));
+            interstitialAd.b(new FullScreenCallback(this.host, 4));
             return;
          case 5:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((TextHistoryActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((TextHistoryActivity)this.host, 5));
+            interstitialAd.b(new FullScreenCallback(this.host, 5));
             return;
          case 6:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((TextHistoryListActivity)activity).m_interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((TextHistoryListActivity)this.host, 6));
+            interstitialAd.b(new FullScreenCallback(this.host, 6));
             return;
          case 7:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((TextTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((TextTranslateActivity)this.host, 7));
+            interstitialAd.b(new FullScreenCallback(this.host, 7));
             return;
          case 8:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((VoiceChatTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((VoiceChatTranslateActivity)this.host, 8));
+            interstitialAd.b(new FullScreenCallback(this.host, 8));
             return;
          // Out-of-range indexes also land here. They write to VoiceTranslateActivity, and the show
          // callback always gets 9, not the original index.
          default:
             m5.t_2.f(interstitialAd, "interstitialAd");
             ((VoiceTranslateActivity)activity).interstitialAd = interstitialAd;
-            interstitialAd.b(new FullScreenCallback((VoiceTranslateActivity)this.host, 9));
+            interstitialAd.b(new FullScreenCallback(this.host, 9));
       }
    }
 
@@ -147,9 +147,8 @@ public final class InterstitialAdCallback extends b4.a_2 {
     * object of another type fails with ClassCastException.
     */
    @Override
-   public final void c(Object ad) {
+   public final void c(Object loaded) {
       int index = this.index;
-      Object loaded = ad;
       switch (index) {
          case 0:
             this.storeAd((j4.a_2)loaded);

@@ -28,7 +28,7 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0:
-                Intent intent = new Intent(mainActivity, (Class<?>) OfflineTextTranslateActivity.class);
+                Intent intent = new Intent(mainActivity, OfflineTextTranslateActivity.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
                 // instance of the target screen are cleared instead of a second copy being
                 // stacked.
@@ -37,7 +37,7 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
                 mainActivity.showInterstitialIfDue();
                 return;
             default:
-                Intent intent2 = new Intent(mainActivity, (Class<?>) OfflineVoiceTranslateActivity.class);
+                Intent intent2 = new Intent(mainActivity, OfflineVoiceTranslateActivity.class);
                 intent2.setFlags(67108864);
                 mainActivity.startActivity(intent2);
                 mainActivity.showInterstitialIfDue();

@@ -26,7 +26,7 @@ public final class SplashExitListener
         m5.t_2.f(this.activity, "this$0");
         m5.t_2.f(splashScreenView, "splashScreenView");
         ObjectAnimator animator =
-                ObjectAnimator.ofFloat((View) splashScreenView, View.TRANSLATION_Y,
+                ObjectAnimator.ofFloat(splashScreenView, View.TRANSLATION_Y,
                         0.0F, -(float) splashScreenView.getHeight()
                 );
         animator.setInterpolator(new AnticipateInterpolator());

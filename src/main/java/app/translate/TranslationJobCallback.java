@@ -269,7 +269,7 @@ public final class TranslationJobCallback
                         // A null error means the job ended normally. Its state is read through
                         // job, which must then be a yb.u_2.
                         q.i_2 completer = (q.i_2) this.owner;
-                        Object state = ((yb.u_2) (yb.t_2) job).s();
+                        Object state = ((yb.u_2) job).s();
                         // A yb.h0_2 state means the job is still running, which throws
                         // IllegalStateException. A yb.k_2 state rethrows its stored throwable.
                         if (!(state instanceof yb.h0_2)) {

@@ -41,8 +41,7 @@ public final class VoiceResultListener
             m5.t_2.t("targettext");
         }
 
-        target.setText((CharSequence) this.activity.getResources(
-        ).getString(R.string.language_not));
+        target.setText(this.activity.getResources().getString(R.string.language_not));
     }
 
     @Override
