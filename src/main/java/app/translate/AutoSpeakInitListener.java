@@ -46,16 +46,15 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
             if (index != 2) {
                VoiceTranslateActivity voiceActivity = (VoiceTranslateActivity)this.host;
                m5.t_2.f(voiceActivity, "this$0");
-               // 0 is TextToSpeech.SUCCESS. Any other status only logs, so nothing is spoken and
-               // the ad method is not called.
-               if (status == 0) {
+               // Any other status only logs, so nothing is spoken and the ad method is not called.
+               if (status == TextToSpeech.SUCCESS) {
                   engine = voiceActivity.textToSpeech;
                   m5.t_2.c(engine);
                   result = engine.setLanguage(new Locale(TranslationState.targetLanguageCode));
-                  // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. In those cases speech
+                  // With missing data or an unsupported language speech
                   // is skipped, but the ad method still runs, so an unsupported language still
                   // counts toward ads.
-                  if (result != -2 && result != -1) {
+                  if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                      TextView voiceTarget = voiceActivity.targetText;
                      if (voiceTarget != null) {
                         text = voiceTarget.getText().toString();
@@ -68,9 +67,9 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                         utteranceId = builder.toString();
                         TextToSpeech voiceSpeaker = voiceActivity.textToSpeech;
                         m5.t_2.c(voiceSpeaker);
-                        // Mode 0 is QUEUE_FLUSH: anything still queued or speaking is dropped in
+                        // QUEUE_FLUSH: anything still queued or speaking is dropped in
                         // favor of this text.
-                        voiceSpeaker.speak(text, 0, null, utteranceId);
+                        voiceSpeaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         voiceActivity.handleAdCounter();
                      } else {
                         // A null targetText ends in a throw, so neither speak nor the ad method
@@ -87,11 +86,11 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
             } else {
                OfflineVoiceTranslateActivity offlineActivity = (OfflineVoiceTranslateActivity)this.host;
                m5.t_2.f(offlineActivity, "this$0");
-               if (status == 0) {
+               if (status == TextToSpeech.SUCCESS) {
                   engine = offlineActivity.textToSpeech;
                   m5.t_2.c(engine);
                   result = engine.setLanguage(new Locale(TranslationState.targetLanguageCode));
-                  if (result != -2 && result != -1) {
+                  if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                      TextView offlineTarget = offlineActivity.targettext;
                      if (offlineTarget != null) {
                         text = offlineTarget.getText().toString();
@@ -101,7 +100,7 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                         utteranceId = builder.toString();
                         TextToSpeech offlineSpeaker = offlineActivity.textToSpeech;
                         m5.t_2.c(offlineSpeaker);
-                        offlineSpeaker.speak(text, 0, null, utteranceId);
+                        offlineSpeaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         offlineActivity.countAndShowAd();
                      } else {
                         m5.t_2.t("targettext");
@@ -117,11 +116,11 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
          } else {
             ImageTranslateActivity imageActivity = (ImageTranslateActivity)this.host;
             m5.t_2.f(imageActivity, "this$0");
-            if (status == 0) {
+            if (status == TextToSpeech.SUCCESS) {
                engine = imageActivity.textToSpeech;
                m5.t_2.c(engine);
                result = engine.setLanguage(new Locale(TranslationState.targetLanguageCode));
-               if (result != -2 && result != -1) {
+               if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                   TextView imageTarget = imageActivity.targetText;
                   if (imageTarget != null) {
                      text = imageTarget.getText().toString();
@@ -131,7 +130,7 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                      utteranceId = builder.toString();
                      TextToSpeech imageSpeaker = imageActivity.textToSpeech;
                      m5.t_2.c(imageSpeaker);
-                     imageSpeaker.speak(text, 0, null, utteranceId);
+                     imageSpeaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                      imageActivity.countAndShowAd();
                   } else {
                      m5.t_2.t("targettext");
@@ -147,11 +146,11 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
       } else {
          CameraTranslateActivity cameraActivity = (CameraTranslateActivity)this.host;
          m5.t_2.f(cameraActivity, "this$0");
-         if (status == 0) {
+         if (status == TextToSpeech.SUCCESS) {
             engine = cameraActivity.textToSpeech;
             m5.t_2.c(engine);
             result = engine.setLanguage(new Locale(TranslationState.targetLanguageCode));
-            if (result != -2 && result != -1) {
+            if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                TextView cameraTarget = cameraActivity.targetText;
                if (cameraTarget != null) {
                   text = cameraTarget.getText().toString();
@@ -161,7 +160,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
                   utteranceId = builder.toString();
                   TextToSpeech cameraSpeaker = cameraActivity.textToSpeech;
                   m5.t_2.c(cameraSpeaker);
-                  // QUEUE_FLUSH here equals the literal 0 passed in the other branches.
                   cameraSpeaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                   cameraActivity.showAdAfterAction();
                } else {

@@ -30,15 +30,14 @@ public final class OfflineTextTtsInitListener
         switch (this.mode) {
             case 0: {
                 m5.t_2.f(activity, "this$0");
-                // 0 is TextToSpeech.SUCCESS. On any other status only an error is logged, and
-                // maybeShowAd is not reached.
-                if (status == 0) {
+                // On any other status only an error is logged, and maybeShowAd is not reached.
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech targetSpeech = activity.targetSpeech;
                     m5.t_2.c(targetSpeech);
                     int result = targetSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
-                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Text is spoken only
-                    // when the language is usable, but maybeShowAd runs in both cases.
-                    if (result != -2 && result != -1) {
+                    // Text is spoken only when the language is usable, but maybeShowAd runs in
+                    // both cases.
+                    if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                         TextView targetView = activity.targetText;
                         if (targetView == null) {
                             m5.t_2.t("targettext");
@@ -48,10 +47,10 @@ public final class OfflineTextTtsInitListener
                         String utteranceId = "" + activity.hashCode();
                         TextToSpeech speech = activity.targetSpeech;
                         m5.t_2.c(speech);
-                        // Queue mode 0 (QUEUE_FLUSH) drops anything still playing. The utterance
+                        // QUEUE_FLUSH drops anything still playing. The utterance
                         // id comes from the activity hash, so every utterance from one activity
                         // shares it.
-                        speech.speak(text, 0, null, utteranceId);
+                        speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         activity.maybeShowAd();
                     } else {
                         activity.maybeShowAd();
@@ -66,11 +65,11 @@ public final class OfflineTextTtsInitListener
             default: {
 
                 m5.t_2.f(activity, "this$0");
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech sourceSpeech = activity.sourceSpeech;
                     m5.t_2.c(sourceSpeech);
                     int result = sourceSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
-                    if (result != -2 && result != -1) {
+                    if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                         EditText sourceView = activity.sourceText;
                         if (sourceView == null) {
                             m5.t_2.t("sourcetext");
@@ -79,7 +78,7 @@ public final class OfflineTextTtsInitListener
                         String utteranceId = "" + activity.hashCode();
                         TextToSpeech speech = activity.sourceSpeech;
                         m5.t_2.c(speech);
-                        speech.speak(text, 0, null, utteranceId);
+                        speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         activity.maybeShowAd();
                     } else {
                         activity.maybeShowAd();

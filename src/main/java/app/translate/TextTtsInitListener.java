@@ -31,15 +31,14 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
         TextTranslateActivity textTranslateActivity = activity;
         switch (kind) {
             case 0: {
-                // Status 0 is TextToSpeech.SUCCESS. On failure the error is only logged and no
-                // action is counted.
-                if (status == 0) {
+                // On failure the error is only logged and no action is counted.
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = textTranslateActivity.targetSpeech;
                     NullChecks.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
-                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Then nothing is
-                    // spoken, but the action is still counted.
-                    if (language != -2 && language != -1) {
+                    // With missing data or an unsupported language nothing is spoken, but the
+                    // action is still counted.
+                    if (language != TextToSpeech.LANG_NOT_SUPPORTED && language != TextToSpeech.LANG_MISSING_DATA) {
                         TextView targetView = textTranslateActivity.targetText;
                         if (targetView == null) {
                             NullChecks.throwUninitialized("targettext");
@@ -51,9 +50,8 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.targetSpeech;
                         NullChecks.checkNotNull(speech);
-                        // Queue mode 0 is QUEUE_FLUSH, which cuts off anything already being
-                        // spoken.
-                        speech.speak(text, 0, null, utteranceId);
+                        // QUEUE_FLUSH cuts off anything already being spoken.
+                        speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         textTranslateActivity.countThreeTimesAndDo();
                     } else {
                         textTranslateActivity.countThreeTimesAndDo();
@@ -64,11 +62,11 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                 return;
             }
             default: {
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = textTranslateActivity.sourceSpeech;
                     NullChecks.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
-                    if (language != -2 && language != -1) {
+                    if (language != TextToSpeech.LANG_NOT_SUPPORTED && language != TextToSpeech.LANG_MISSING_DATA) {
                         EditText sourceView = textTranslateActivity.sourceText;
                         if (sourceView == null) {
                             NullChecks.throwUninitialized("sourcetext");
@@ -78,7 +76,7 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.sourceSpeech;
                         NullChecks.checkNotNull(speech);
-                        speech.speak(text, 0, null, utteranceId);
+                        speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         textTranslateActivity.countThreeTimesAndDo();
                     } else {
                         textTranslateActivity.countThreeTimesAndDo();
