@@ -15,6 +15,6 @@ public final class AlertDialogShowListener implements DialogInterface.OnShowList
 		m5.t_2.f(alertDialog, "$alertDialog");
 		// Runs on every show and sets the text color to opaque #3700B3; the leading FF is the
 		// alpha.
-		alertDialog.getButton(-1).setTextColor(Color.parseColor("#FF3700B3"));
+		alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#FF3700B3"));
 	}
 }

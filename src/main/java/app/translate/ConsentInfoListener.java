@@ -39,10 +39,10 @@ public final class ConsentInfoListener implements FailureListener, PopupMenu.OnM
         // here.
         switch (kind) {
             case 2:
-                Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.model_download_error), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.model_download_error), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.model_download_error), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.model_download_error), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

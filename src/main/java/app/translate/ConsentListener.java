@@ -33,7 +33,7 @@ public final class ConsentListener implements e7.a_2 {
                 MainActivity activity = (MainActivity) this.target;
                 m5.t_2.f(activity, "this$0");
                 if (consentError != null) {
-                    Toast.makeText(activity, (String) consentError.A, 0).show();
+                    Toast.makeText(activity, (String) consentError.A, Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -6,6 +6,7 @@ import all.language.translator.hub.englishtokoreantranslator.R;
 import all.language.translator.hub.englishtokoreantranslator.VoiceChatTranslateActivity;
 import all.language.translator.hub.englishtokoreantranslator.VoiceTranslateActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -50,16 +51,16 @@ public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2
         switch (this.kind) {
             case 1: {
                 CameraTranslateActivity activity = (CameraTranslateActivity) this.target;
-                // -1 is Activity.RESULT_OK; 64 is the picker's error code.
-                if (result.y == -1) {
+                // 64 is the picker's error code.
+                if (result.y == Activity.RESULT_OK) {
                     Uri uri = data == null ? null : data.getData();
                     m5.t_2.c(uri);
                     recognizeText(activity, uri);
                 } else if (result.y == 64) {
                     String error = data == null ? null : data.getStringExtra("extra.error");
-                    Toast.makeText(activity, error == null ? "Unknown Error!" : error, 0).show();
+                    Toast.makeText(activity, error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, "Task Cancelled", 0).show();
+                    Toast.makeText(activity, "Task Cancelled", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -75,7 +76,7 @@ public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2
                     if (NetworkUtils.isNetworkAvailable(activity)) {
                         new Thread(new BackgroundTask(text.trim(), 6, activity)).start();
                     } else {
-                        Toast.makeText(activity, activity.getString(R.string.check_internet), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;
@@ -105,7 +106,7 @@ public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2
 
     /** The first recognition candidate of an OK speech result, or null. */
     private static String firstMatch(androidx.activity.result.a_2 result) {
-        if (result.y != -1 || result.z == null) {
+        if (result.y != Activity.RESULT_OK || result.z == null) {
             return null;
         }
         ArrayList<String> matches = result.z.getStringArrayListExtra("android.speech.extra.RESULTS");

@@ -35,13 +35,13 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 					m5.t_2.t("adtopviewcontainer");
 					throw null;
 				}
-				topContainer.setVisibility(0);
+				topContainer.setVisibility(View.VISIBLE);
 				View bottomContainer = activity.adViewContainer;
 				if (bottomContainer == null) {
 					m5.t_2.t("adviewcontainer");
 					throw null;
 				}
-				bottomContainer.setVisibility(0);
+				bottomContainer.setVisibility(View.VISIBLE);
 				HistoryStore adapter = activity.adapter;
 				if (adapter == null) {
 					m5.t_2.t("adp");
@@ -77,13 +77,13 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 					m5.t_2.t("adtopviewcontainer");
 					throw null;
 				}
-				topContainer.setVisibility(0);
+				topContainer.setVisibility(View.VISIBLE);
 				View bottomContainer = activity.adViewContainer;
 				if (bottomContainer == null) {
 					m5.t_2.t("adviewcontainer");
 					throw null;
 				}
-				bottomContainer.setVisibility(0);
+				bottomContainer.setVisibility(View.VISIBLE);
 				dialogInterface.cancel();
 				return;
 			}
@@ -95,13 +95,13 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 					m5.t_2.t("adtopviewcontainer");
 					throw null;
 				}
-				topContainer.setVisibility(0);
+				topContainer.setVisibility(View.VISIBLE);
 				View bottomContainer = activity.adViewContainer;
 				if (bottomContainer == null) {
 					m5.t_2.t("adviewcontainer");
 					throw null;
 				}
-				bottomContainer.setVisibility(0);
+				bottomContainer.setVisibility(View.VISIBLE);
 				dialogInterface.cancel();
 				return;
 			}

@@ -50,8 +50,8 @@ public final class HistoryStore {
         values.put("fav", "0");
         SQLiteDatabase database = this.db;
         m5.t_2.c(database);
-        // Conflict mode 5 is CONFLICT_REPLACE, so a row clashing on a unique key is replaced.
+        // A row clashing on a unique key is replaced.
         // created_at uses the device locale, and fav starts as the string "0".
-        database.insertWithOnConflict("translator", null, values, 5);
+        database.insertWithOnConflict("translator", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 }

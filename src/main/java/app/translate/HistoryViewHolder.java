@@ -81,11 +81,10 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
                 alertDialogParams.t = inflate;
                 alertDialogParams.n = false;
                 View adTopViewContainer = textHistoryListActivity.adTopViewContainer;
-                // 8 is View.GONE. Both banner containers leave the layout while the dialog shows
-                // its own native ad.
-                adTopViewContainer.setVisibility(8);
+                // Both banner containers leave the layout while the dialog shows its own native ad.
+                adTopViewContainer.setVisibility(View.GONE);
                 View adViewContainer = textHistoryListActivity.adViewContainer;
-                adViewContainer.setVisibility(8);
+                adViewContainer.setVisibility(View.GONE);
                 String string2 = textHistoryListActivity.getResources().getString(R.string.admob_native);
                 android.support.v4.media.b_2 loaderFactory = g4.o_2.f.b;
                 ll adapterCreator = new ll();
@@ -142,9 +141,9 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
             String itemTargetLanguageCode = ((HistoryItem) arrayList6.get(i)).targetLanguageCode;
             TranslationState.targetLangCode = itemTargetLanguageCode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If TextHistoryActivity is already in the
-            // task, the activities above it are finished instead of a second copy being stacked.
-            intent.setFlags(67108864);
+            // If TextHistoryActivity is already in the task, the activities above it are finished
+            // instead of a second copy being stacked.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             textHistoryListActivity.startActivity(intent);
             textHistoryListActivity.countAdTrigger();
         }

@@ -2,6 +2,7 @@ package app.translate;
 
 import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -41,16 +42,16 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 				String error = null;
 				int resultCode = result.y;
 				Intent data = result.z;
-				// -1 is Activity.RESULT_OK. Code 64 shows the "extra.error" text, or "Unknown
-				// Error!" when it is absent. Any other code counts as cancelled.
-				if (resultCode != -1) {
+				// Code 64 shows the "extra.error" text, or "Unknown Error!" when it is absent. Any
+				// other code counts as cancelled.
+				if (resultCode != Activity.RESULT_OK) {
 					if (resultCode != 64) {
-						Toast.makeText(activity, "Task Cancelled", 0).show();
+						Toast.makeText(activity, "Task Cancelled", Toast.LENGTH_SHORT).show();
 					} else {
 						if (data != null) {
 							error = data.getStringExtra("extra.error");
 						}
-						Toast.makeText(activity, error == null ? "Unknown Error!" : error, 0).show();
+						Toast.makeText(activity, error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT).show();
 					}
 				} else {
 					if (data != null) {

@@ -29,16 +29,15 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
         switch (mode) {
             case 0:
                 Intent intent = new Intent(mainActivity, OfflineTextTranslateActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
-                // instance of the target screen are cleared instead of a second copy being
-                // stacked.
-                intent.setFlags(67108864);
+                // Activities above an existing instance of the target screen are cleared instead
+                // of a second copy being stacked.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent);
                 mainActivity.showInterstitialIfDue();
                 return;
             default:
                 Intent intent2 = new Intent(mainActivity, OfflineVoiceTranslateActivity.class);
-                intent2.setFlags(67108864);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent2);
                 mainActivity.showInterstitialIfDue();
                 return;

@@ -3,6 +3,7 @@ package app.translate;
 import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
 import all.language.translator.hub.englishtokoreantranslator.R;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +24,7 @@ public final class VoiceResultListener
     }
 
     /**
-     * On failure, hides the progress bar (8 is View.GONE) and shows the language_not string in
-     * targetText.
+     * On failure, hides the progress bar and shows the language_not string in targetText.
      */
     @Override
     public final void L(Exception it) {
@@ -35,7 +35,7 @@ public final class VoiceResultListener
             m5.t_2.t("progressBar");
         }
 
-        progress.setVisibility(8);
+        progress.setVisibility(View.GONE);
         TextView target = this.activity.targettext;
         if (target == null) {
             m5.t_2.t("targettext");
@@ -48,9 +48,9 @@ public final class VoiceResultListener
     public final void onActivityResult(Object resultObject) {
         ActivityResult result = (ActivityResult) resultObject;
         m5.t_2.f(this.activity, "this$0");
-        // -1 is Activity.RESULT_OK. A cancelled result leaves sourceText unchanged, as does a
-        // result with no data or no results list.
-        if (result.getResultCode() == -1) {
+        // A cancelled result leaves sourceText unchanged, as does a result with no data or no
+        // results list.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             ArrayList matches = null;
             Intent data = result.getData();
             if (data != null) {
