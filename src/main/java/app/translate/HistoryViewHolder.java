@@ -21,8 +21,6 @@ import com.google.android.gms.internal.ads.ll;
 import g4.n2_2;
 import g4.o2_2;
 
-import java.util.ArrayList;
-
 /**
  * Holds one history row. A tap on the row and a tap on its delete icon both go to onClick, which
  * uses the view id to tell them apart.
@@ -37,16 +35,11 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
     public HistoryViewHolder(HistoryAdapter historyAdapter, View itemView) {
         super(itemView);
         this.adapter = historyAdapter;
-        View findViewById2 = itemView.findViewById(R.id.source_text);
-        this.sourceText = (TextView) findViewById2;
-        View findViewById3 = itemView.findViewById(R.id.target_text);
-        this.targetText = (TextView) findViewById3;
-        View findViewById4 = itemView.findViewById(R.id.delete);
-        ImageView delete = (ImageView) findViewById4;
-        View findViewById5 = itemView.findViewById(R.id.created_at);
-        this.createdAt = (TextView) findViewById5;
-        View findViewById6 = itemView.findViewById(R.id.lang);
-        this.lang = (TextView) findViewById6;
+        this.sourceText = itemView.findViewById(R.id.source_text);
+        this.targetText = itemView.findViewById(R.id.target_text);
+        ImageView delete = itemView.findViewById(R.id.delete);
+        this.createdAt = itemView.findViewById(R.id.created_at);
+        this.lang = itemView.findViewById(R.id.lang);
         itemView.setOnClickListener(this);
         delete.setOnClickListener(this);
     }
@@ -57,13 +50,13 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
         HistoryListener historyListener = this.adapter.listener;
         if (historyListener != null) {
             RecyclerView recyclerView = P;
-            // If P is null, i stays -1.
-            int i = -1;
+            // If P is null, position stays -1.
+            int position = -1;
             if (recyclerView != null) {
-                i = recyclerView.getChildAdapterPosition(itemView);
+                position = recyclerView.getChildAdapterPosition(itemView);
             }
             // A row with no position, such as one leaving the list after a delete, ignores taps.
-            if (i == -1) {
+            if (position == -1) {
                 return;
             }
             // The listener must be a TextHistoryListActivity; any other HistoryListener fails this
@@ -110,7 +103,7 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
                 String string3 = textHistoryListActivity.getResources().getString(R.string.delete_yes);
                 // The delete listener keeps the position read at click time. It does not look it
                 // up again when the button is pressed.
-                HistoryDeleteDialogListener historyDeleteDialogListener = new HistoryDeleteDialogListener(textHistoryListActivity, i);
+                HistoryDeleteDialogListener historyDeleteDialogListener = new HistoryDeleteDialogListener(textHistoryListActivity, position);
                 alertDialogParams.h = string3;
                 alertDialogParams.i = historyDeleteDialogListener;
                 String string4 = textHistoryListActivity.getResources().getString(R.string.delete_no);
@@ -120,26 +113,14 @@ public final class HistoryViewHolder extends l1.c1_2 implements View.OnClickList
                 builder.a().show();
                 return;
             }
-            // Each field of entry i is copied into the static TranslationState before the next
+            // Each field of the tapped entry is copied into the static TranslationState before the next
             // activity starts.
-            ArrayList arrayList = TranslationState.historyItems;
-            String itemSourceText = ((HistoryItem) arrayList.get(i)).sourceText;
-            TranslationState.sourceText = itemSourceText;
-            ArrayList arrayList2 = TranslationState.historyItems;
-            String itemTargetText = ((HistoryItem) arrayList2.get(i)).targetText;
-            TranslationState.targetText = itemTargetText;
-            ArrayList arrayList3 = TranslationState.historyItems;
-            String itemSourceLanguage = ((HistoryItem) arrayList3.get(i)).sourceLanguage;
-            TranslationState.sourceLang = itemSourceLanguage;
-            ArrayList arrayList4 = TranslationState.historyItems;
-            String itemTargetLanguage = ((HistoryItem) arrayList4.get(i)).targetLanguage;
-            TranslationState.targetLang = itemTargetLanguage;
-            ArrayList arrayList5 = TranslationState.historyItems;
-            String itemSourceLanguageCode = ((HistoryItem) arrayList5.get(i)).sourceLanguageCode;
-            TranslationState.sourceLangCode = itemSourceLanguageCode;
-            ArrayList arrayList6 = TranslationState.historyItems;
-            String itemTargetLanguageCode = ((HistoryItem) arrayList6.get(i)).targetLanguageCode;
-            TranslationState.targetLangCode = itemTargetLanguageCode;
+            TranslationState.sourceText = ((HistoryItem) TranslationState.historyItems.get(position)).sourceText;
+            TranslationState.targetText = ((HistoryItem) TranslationState.historyItems.get(position)).targetText;
+            TranslationState.sourceLang = ((HistoryItem) TranslationState.historyItems.get(position)).sourceLanguage;
+            TranslationState.targetLang = ((HistoryItem) TranslationState.historyItems.get(position)).targetLanguage;
+            TranslationState.sourceLangCode = ((HistoryItem) TranslationState.historyItems.get(position)).sourceLanguageCode;
+            TranslationState.targetLangCode = ((HistoryItem) TranslationState.historyItems.get(position)).targetLanguageCode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
             // If TextHistoryActivity is already in the task, the activities above it are finished
             // instead of a second copy being stacked.
