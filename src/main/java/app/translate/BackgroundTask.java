@@ -140,9 +140,9 @@ public final class BackgroundTask implements Runnable {
                 // the listeners, not through TranslationState.translatedText or a handler message.
                 u5.s task = m5.t_2.h(options).a(trim);
                 // Success goes to TranslationResultHandler with mode 2, and failure goes to
-                // ErrorCallback with mode 3.
+                // ResultOrFailureCallback with mode 3.
                 task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(2, activity), 5));
-                task.k(new ErrorCallback(3, activity));
+                task.k(new ResultOrFailureCallback(3, activity));
                 return;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class BackgroundTask implements Runnable {
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 u5.s task = m5.t_2.h(options).a(trim);
                 task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));
-                // Failures go to VoiceResultListener rather than an ErrorCallback.
+                // Failures go to VoiceResultListener rather than an ResultOrFailureCallback.
                 task.k(new VoiceResultListener(activity));
                 return;
             }

@@ -35,11 +35,11 @@ import network.NetworkUtils;
  * translation failure of OfflineTextTranslateActivity, 4 the VoiceChat speech result, 5 the Voice
  * speech result.
  */
-public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2 {
+public final class ResultOrFailureCallback implements androidx.activity.result.b_2, u5.e_2 {
     public final int kind;
     public final Object target;
 
-    public ErrorCallback(int kind, Object target) {
+    public ResultOrFailureCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -29,7 +29,7 @@ import app.translate.AutoSpeakInitListener
 import app.translate.BackgroundTask
 import app.translate.CommonHelpers
 import app.translate.DispatchRunnable
-import app.translate.ErrorCallback
+import app.translate.ResultOrFailureCallback
 import app.translate.HistoryStore
 import app.translate.TranslateMessageHandler
 import app.translate.TranslationResultHandler
@@ -95,7 +95,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
      * activity reaches STARTED.
      */
     @JvmField val imagePickerLauncher: c_2 = registerForActivityResult(
-        /* callback = */ ErrorCallback(
+        /* callback = */ ResultOrFailureCallback(
             1,
             this
         ),

@@ -1,7 +1,7 @@
 package all.language.translator.hub.englishtokoreantranslator;
 
 import app.translate.CommonHelpers;
-import app.translate.ErrorCallback;
+import app.translate.ResultOrFailureCallback;
 import app.translate.DispatchRunnable;
 import app.translate.InterstitialAdCallback;
 import app.translate.TranslateMessageHandler;
@@ -88,9 +88,9 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
     {
         // Activity Result launchers must be registered before the activity reaches STARTED, so
         // this runs at construction rather than in onCreate. Recognition results go to the
-        // ErrorCallback built with this activity.
+        // ResultOrFailureCallback built with this activity.
         StartForResultContract speechHelperinit = new StartForResultContract();
-        speechLauncher = registerForActivityResult(new ErrorCallback((int) 4, (Object) this), speechHelperinit);
+        speechLauncher = registerForActivityResult(new ResultOrFailureCallback((int) 4, (Object) this), speechHelperinit);
 
         // Initialize handler
         Looper looper = Looper.myLooper();

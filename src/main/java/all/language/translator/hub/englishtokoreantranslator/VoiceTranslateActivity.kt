@@ -36,7 +36,7 @@ import app.translate.CommonHelpers
 import app.translate.DispatchRunnable
 import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
-import app.translate.ErrorCallback
+import app.translate.ResultOrFailureCallback
 import app.translate.TranslateMessageHandler
 import app.ui.MessageBar
 import app.widget.AdRequestConfig
@@ -73,7 +73,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      * activity is started.
      */
     val speechLauncher = registerForResult(
-        ErrorCallback(5, this),
+        ResultOrFailureCallback(5, this),
         ActivityContract()
     )
     val backPressedCallback = ActivityBackCallback(this, 10)
