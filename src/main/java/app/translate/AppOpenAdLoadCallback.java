@@ -20,7 +20,6 @@ public final class AppOpenAdLoadCallback extends b4.a_2 {
    @Override
    public final void c(Object ad) {
       gb_2 appOpenAd = (gb_2)ad;
-      AppOpenAdManager manager = this.manager;
       manager.ad = appOpenAd;
       manager.loading = false;
       // Load moment in epoch milliseconds.

@@ -35,7 +35,6 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
     */
    @Override
    public final void onInit(int status) {
-      int index = this.index;
       int result;
       TextToSpeech engine;
       String text;

@@ -58,10 +58,7 @@ public final class BackgroundTask implements Runnable {
     @Override
     public final void run() {
         String str;
-        int type = this.taskType;
-        Object payload = this.payload;
-        Object target = this.target;
-        switch (type) {
+        switch (taskType) {
             case 0: {
                 str = (String) payload;
                 CameraTranslateActivity activity = (CameraTranslateActivity) target;

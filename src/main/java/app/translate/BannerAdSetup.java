@@ -26,8 +26,6 @@ public final class BannerAdSetup implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        TextHistoryActivity activity = this.activity;
         // Mode 0 sets up the top banner, any other mode the bottom banner
         switch (mode) {
             case 0:

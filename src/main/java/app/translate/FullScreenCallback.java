@@ -44,9 +44,6 @@ public final class FullScreenCallback extends q1_2 {
      */
     @Override
     public final void a() {
-        int index = this.index;
-        g.k_2 activity = this.activity;
-
         switch (index) {
             case 0:
                 ((MainActivity) activity).interstitialAdManager = null;
@@ -86,9 +83,6 @@ public final class FullScreenCallback extends q1_2 {
      */
     @Override
     public final void b(z3.a_2 error) {
-        int index = this.index;
-        g.k_2 activity = this.activity;
-
         if (index == 0) {
             ((MainActivity) activity).interstitialAdManager = null;
             return;

@@ -15,8 +15,6 @@ public final class FunctionAdapter implements u5.f_2 {
 
     @Override
     public final void c(Object object) {
-        int kind = this.kind;
-        qb.l_2 callback = this.callback;
         switch (kind) {
             case 0: {
                 m5.t_2.f(callback, "$tmp0");

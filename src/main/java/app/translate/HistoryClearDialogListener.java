@@ -21,8 +21,6 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 
 	@Override
 	public final void onClick(DialogInterface dialogInterface, int which) {
-		int kind = this.kind;
-		TextHistoryListActivity activity = this.activity;
 		switch (kind) {
 			case 0: {
 				m5.t_2.f(activity, "this$0");

@@ -25,8 +25,6 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 
 	@Override
 	public final void onClick(DialogInterface dialogInterface, int which) {
-		int position = this.position;
-		TextHistoryListActivity activity = this.activity;
 		m5.t_2.f(activity, "this$0");
 		m5.t_2.f(dialogInterface, "dialog");
 		// The dialog closes and the ads are restored before the delete, so they return even if the

@@ -28,8 +28,6 @@ public final class HistoryListBannerAdLoader implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		TextHistoryListActivity activity = this.activity;
 		switch (kind) {
 			case 0: {
 				m5.t_2.f(activity, "this$0");

@@ -18,8 +18,6 @@ public final class ImageAdCallback extends m5.q1_2 {
 
     @Override
     public final void a() {
-        int kind = this.kind;
-        ImageTranslateActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.interstitialAd = null;
@@ -32,8 +30,6 @@ public final class ImageAdCallback extends m5.q1_2 {
 
     @Override
     public final void b(z3.a_2 adError) {
-        int kind = this.kind;
-        ImageTranslateActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.interstitialAd = null;

@@ -17,8 +17,6 @@ public final class ImageAdLoadCallback extends b4.a_2 {
 
 	@Override
 	public final void b(z3.l_2 loadAdError) {
-		int kind = this.kind;
-		ImageTranslateActivity activity = this.activity;
 		switch (kind) {
 			case 0:
 				activity.interstitialAd = null;
@@ -42,8 +40,6 @@ public final class ImageAdLoadCallback extends b4.a_2 {
 	}
 
 	public final void onInterstitialLoaded(j4.a_2 interstitialAd) {
-		int kind = this.kind;
-		ImageTranslateActivity activity = this.activity;
 		switch (kind) {
 			case 0:
 				activity.interstitialAd = interstitialAd;

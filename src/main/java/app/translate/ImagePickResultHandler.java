@@ -22,8 +22,6 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 
 	@Override
 	public final void d(Object object) {
-		int kind = this.kind;
-		ImageTranslateActivity activity = this.activity;
 		switch (kind) {
 			case 0: {
 				Uri uri = (Uri) object;

@@ -36,7 +36,6 @@ public final class InterstitialAdCallback extends b4.a_2 {
     * index, so later show events reach the same activity.
     */
    public final void storeAd(j4.a_2 interstitialAd) {
-      int index = this.index;
       Object activity = this.host;
       switch (index) {
          case 0:
@@ -99,7 +98,6 @@ public final class InterstitialAdCallback extends b4.a_2 {
     */
    @Override
    public final void b(z3.l_2 error) {
-      int index = this.index;
       // Only index 0 clears interstitialAdManager; every other host clears a field named
       // interstitialAd.
       if (index != 0) {
@@ -148,7 +146,6 @@ public final class InterstitialAdCallback extends b4.a_2 {
     */
    @Override
    public final void c(Object loaded) {
-      int index = this.index;
       switch (index) {
          case 0:
             this.storeAd((j4.a_2)loaded);

@@ -24,7 +24,6 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
      * The interstitial check runs only after startActivity has been called.
      */
     public final void launchTranslator() {
-        int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0:
@@ -46,7 +45,6 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        int mode = this.mode;
         hb.f_2 unit = hb.f_2.a;
         switch (mode) {
             case 0: {

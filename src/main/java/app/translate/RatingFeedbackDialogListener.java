@@ -20,8 +20,6 @@ public final class RatingFeedbackDialogListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0: {
                 qb.l_2 dismissCallback = (qb.l_2) payload;

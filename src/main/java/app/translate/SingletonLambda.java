@@ -23,7 +23,6 @@ public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
         jb.g_2 element;
         String str;
         Throwable th;
-        int mode = this.mode;
         yb.n_2 none = null;
         hb.f_2 unit = hb.f_2.a;
         switch (mode) {

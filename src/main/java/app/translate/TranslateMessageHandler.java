@@ -67,7 +67,6 @@ public final class TranslateMessageHandler extends Handler
             {
                 DisplayLogUtils.checkParameterNotNull(msg, "message");
                 int msgWhat = msg.what;
-                Object target = this.target;
                 // what 1 takes the failure branch below, and what 0 falls through to the result
                 // path.
                 if (msgWhat != 0)
