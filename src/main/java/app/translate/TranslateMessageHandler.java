@@ -76,15 +76,15 @@ public final class TranslateMessageHandler extends Handler
                         return;
                     }
                     CameraTranslateActivity cameraTranslateActivity = (CameraTranslateActivity) target;
-                    View findViewById = cameraTranslateActivity.progressBar;
-                    if (findViewById == null)
+                    View progressBar = cameraTranslateActivity.progressBar;
+                    if (progressBar == null)
                     {
                         DisplayLogUtils.throwUninitialized("progressBar");
                         throw null;
                     }
                     // 8 is View.GONE, so the bar is hidden on both the success and the failure
                     // path.
-                    findViewById.setVisibility(8);
+                    progressBar.setVisibility(8);
                     TextView textView = cameraTranslateActivity.targetText;
                     if (textView != null)
                     {
@@ -95,13 +95,13 @@ public final class TranslateMessageHandler extends Handler
                     throw null;
                 }
                 CameraTranslateActivity cameraTranslateActivity2 = (CameraTranslateActivity) target;
-                View findViewById2 = cameraTranslateActivity2.progressBar;
-                if (findViewById2 == null)
+                View progressBar2 = cameraTranslateActivity2.progressBar;
+                if (progressBar2 == null)
                 {
                     DisplayLogUtils.throwUninitialized("progressBar");
                     throw null;
                 }
-                findViewById2.setVisibility(8);
+                progressBar2.setVisibility(8);
                 String str = TranslationState.translatedText;
                 // A null or empty result shows the language_not string instead, so nothing is
                 // written to history for it.
