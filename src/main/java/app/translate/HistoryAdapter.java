@@ -41,14 +41,10 @@ public final class HistoryAdapter extends l1.e0_2 {
     public final void d(l1.c1_2 holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
         // The source text is prefixed with a newline and twelve spaces before it goes to oe.f.
-        String source_str = oe.f("\n            " + ((HistoryItem) this.items.get(position)).sourceText);
-        historyViewHolder.sourceText.setText(source_str);
-        String target_str = ((HistoryItem) this.items.get(position)).targetText;
-        historyViewHolder.targetText.setText(target_str);
+        historyViewHolder.sourceText.setText(oe.f("\n            " + ((HistoryItem) this.items.get(position)).sourceText));
+        historyViewHolder.targetText.setText(((HistoryItem) this.items.get(position)).targetText);
         // Shown as "source --> target".
-        String lang_str = CommonHelpers.concatThree(((HistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((HistoryItem) this.items.get(position)).targetLanguage);
-        historyViewHolder.lang.setText(lang_str);
-        String timestamp_str = ((HistoryItem) this.items.get(position)).createdAt;
-        historyViewHolder.createdAt.setText(timestamp_str);
+        historyViewHolder.lang.setText(CommonHelpers.concatThree(((HistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((HistoryItem) this.items.get(position)).targetLanguage));
+        historyViewHolder.createdAt.setText(((HistoryItem) this.items.get(position)).createdAt);
     }
 }
