@@ -82,9 +82,8 @@ public final class TranslateMessageHandler extends Handler
                         DisplayLogUtils.throwUninitialized("progressBar");
                         throw null;
                     }
-                    // 8 is View.GONE, so the bar is hidden on both the success and the failure
-                    // path.
-                    progressBar.setVisibility(8);
+                    // The bar is hidden on both the success and the failure path.
+                    progressBar.setVisibility(View.GONE);
                     TextView textView = cameraTranslateActivity.targetText;
                     if (textView != null)
                     {
@@ -101,7 +100,7 @@ public final class TranslateMessageHandler extends Handler
                     DisplayLogUtils.throwUninitialized("progressBar");
                     throw null;
                 }
-                progressBar2.setVisibility(8);
+                progressBar2.setVisibility(View.GONE);
                 String str = TranslationState.translatedText;
                 // A null or empty result shows the language_not string instead, so nothing is
                 // written to history for it.
@@ -234,7 +233,7 @@ public final class TranslateMessageHandler extends Handler
                         DisplayLogUtils.throwUninitialized("progressBar");
                         throw null;
                     }
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     TextView targetText = imageTranslateActivity.targetText;
                     if (targetText == null)
                     {
@@ -254,7 +253,7 @@ public final class TranslateMessageHandler extends Handler
                     DisplayLogUtils.throwUninitialized("progressBar");
                     throw null;
                 }
-                progressBar2.setVisibility(8);
+                progressBar2.setVisibility(View.GONE);
                 String translatedText3 = TranslationState.translatedText;
                 // A null or empty result shows language_not and skips the history insert, as in
                 // kind 0.
@@ -455,7 +454,7 @@ public final class TranslateMessageHandler extends Handler
                         DisplayLogUtils.throwUninitialized("progressBar");
                         throw null;
                     }
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     TextView targetText5 = textTranslateActivity.targetText;
                     if (targetText5 == null)
                     {
@@ -473,7 +472,7 @@ public final class TranslateMessageHandler extends Handler
                     DisplayLogUtils.throwUninitialized("progressBar");
                     throw null;
                 }
-                progressBar4.setVisibility(8);
+                progressBar4.setVisibility(View.GONE);
                 String translatedText2 = TranslationState.translatedText;
                 // A null or empty result shows language_not and returns before the history store
                 // is opened.
@@ -668,7 +667,7 @@ public final class TranslateMessageHandler extends Handler
                         DisplayLogUtils.throwUninitialized("progressBar");
                         throw null;
                     }
-                    progressBar9.setVisibility(8);
+                    progressBar9.setVisibility(View.GONE);
                     TextView targetText8 = voiceTranslateActivity.targetText;
                     if (targetText8 == null)
                     {
@@ -685,7 +684,7 @@ public final class TranslateMessageHandler extends Handler
                     DisplayLogUtils.throwUninitialized("progressBar");
                     throw null;
                 }
-                progressBar10.setVisibility(8);
+                progressBar10.setVisibility(View.GONE);
                 String str9 = TranslationState.translatedText;
                 // A null or empty result shows language_not and returns before any history write.
                 if (str9 == null || TextUtils.isEmpty(str9))
@@ -795,13 +794,12 @@ public final class TranslateMessageHandler extends Handler
             case 6:
             {
                 // Dialog button clicks are forwarded to the listener; what == 1 dismisses the dialog
-                int i3 = msg.what;
-                // -1, -2 and -3 are DialogInterface.BUTTON_POSITIVE, BUTTON_NEGATIVE and
-                // BUTTON_NEUTRAL. For those values msg.obj must be an OnClickListener. For what 1
+                int what = msg.what;
+                // For the three buttons msg.obj must be an OnClickListener. For what 1
                 // it must be a DialogInterface, and other values are ignored.
-                if (i3 != -3 && i3 != -2 && i3 != -1)
+                if (what != DialogInterface.BUTTON_NEUTRAL && what != DialogInterface.BUTTON_NEGATIVE && what != DialogInterface.BUTTON_POSITIVE)
                 {
-                    if (i3 == 1)
+                    if (what == 1)
                     {
                         ((DialogInterface) msg.obj).dismiss();
                     }
