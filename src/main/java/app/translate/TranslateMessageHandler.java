@@ -113,7 +113,7 @@ public final class TranslateMessageHandler extends Handler
                         throw null;
                     }
                     textView2.setText(TranslationState.translatedText);
-                    HistoryStore historyStore = cameraTranslateActivity2.consentInfo;
+                    HistoryStore historyStore = cameraTranslateActivity2.historyStore;
                     if (historyStore == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -122,7 +122,7 @@ public final class TranslateMessageHandler extends Handler
                     // The store is opened before the insert and closed after it. close runs only
                     // when insertTranslation returns normally.
                     historyStore.open();
-                    HistoryStore historyStore2 = cameraTranslateActivity2.consentInfo;
+                    HistoryStore historyStore2 = cameraTranslateActivity2.historyStore;
                     if (historyStore2 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -196,7 +196,7 @@ public final class TranslateMessageHandler extends Handler
                     // Language names and codes are read from TranslationState at the moment this
                     // message is handled.
                     historyStore2.insertTranslation(obj3, CommonHelpers.substringRange(length2, 1, str2, a2), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-                    HistoryStore historyStore3 = cameraTranslateActivity2.consentInfo;
+                    HistoryStore historyStore3 = cameraTranslateActivity2.historyStore;
                     if (historyStore3 != null)
                     {
                         historyStore3.close();
@@ -214,7 +214,7 @@ public final class TranslateMessageHandler extends Handler
                 DisplayLogUtils.throwUninitialized("targettext");
                 throw null;
             }
-            // This follows the same flow as kind 0, with the history store held in imagePicker.
+            // This follows the same flow as kind 0.
             case 1:
             {
                 DisplayLogUtils.checkParameterNotNull(msg, "message");
@@ -266,7 +266,7 @@ public final class TranslateMessageHandler extends Handler
                         throw null;
                     }
                     targetText2.setText(TranslationState.translatedText);
-                    HistoryStore imagePicker2 = imageTranslateActivity2.imagePicker;
+                    HistoryStore imagePicker2 = imageTranslateActivity2.historyStore;
                     if (imagePicker2 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -275,7 +275,7 @@ public final class TranslateMessageHandler extends Handler
                     // The store is opened before the insert and closed after it. close runs only
                     // if insertTranslation returns normally.
                     imagePicker2.open();
-                    HistoryStore imagePicker3 = imageTranslateActivity2.imagePicker;
+                    HistoryStore imagePicker3 = imageTranslateActivity2.historyStore;
                     if (imagePicker3 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
@@ -341,7 +341,7 @@ public final class TranslateMessageHandler extends Handler
                         length4--;
                     }
                     imagePicker3.insertTranslation(obj6, CommonHelpers.substringRange(length4, 1, copy2, a4), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-                    HistoryStore imagePicker4 = imageTranslateActivity2.imagePicker;
+                    HistoryStore imagePicker4 = imageTranslateActivity2.historyStore;
                     if (imagePicker4 != null)
                     {
                         imagePicker4.close();
@@ -434,8 +434,7 @@ public final class TranslateMessageHandler extends Handler
                 recyclerView3.smoothScrollToPosition(chatAdapter9.getItemCount() - 1);
                 return;
             }
-            // This matches kind 0, except that the empty-result check comes first and the history
-            // store is held in adHelper.
+            // This matches kind 0, except that the empty-result check comes first.
             case 3:
             {
                 DisplayLogUtils.checkParameterNotNull(msg, "message");
@@ -495,7 +494,7 @@ public final class TranslateMessageHandler extends Handler
                     throw null;
                 }
                 targetText5.setText(TranslationState.translatedText);
-                HistoryStore adp3 = textTranslateActivity2.adHelper;
+                HistoryStore adp3 = textTranslateActivity2.historyStore;
                 if (adp3 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");
@@ -504,7 +503,7 @@ public final class TranslateMessageHandler extends Handler
                 // The store is opened before the insert and closed after it. close is reached only
                 // if insertTranslation returns normally.
                 adp3.open();
-                HistoryStore adp4 = textTranslateActivity2.adHelper;
+                HistoryStore adp4 = textTranslateActivity2.historyStore;
                 if (adp4 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");
@@ -565,7 +564,7 @@ public final class TranslateMessageHandler extends Handler
                     length6--;
                 }
                 adp4.insertTranslation(obj8, CommonHelpers.substringRange(length6, 1, str3, a5), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-                HistoryStore adp5 = textTranslateActivity2.adHelper;
+                HistoryStore adp5 = textTranslateActivity2.historyStore;
                 if (adp5 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");
@@ -647,7 +646,7 @@ public final class TranslateMessageHandler extends Handler
                 recyclerView6.smoothScrollToPosition(chatAdapter18.getItemCount() - 1);
                 return;
             }
-            // This matches kind 3, with the history store held in backPressHandler.
+            // This matches kind 3.
             case 5:
             {
                 DisplayLogUtils.checkParameterNotNull(msg, "message");
@@ -706,7 +705,7 @@ public final class TranslateMessageHandler extends Handler
                     throw null;
                 }
                 targetText9.setText(TranslationState.translatedText);
-                HistoryStore adp9 = voiceTranslateActivity2.backPressHandler;
+                HistoryStore adp9 = voiceTranslateActivity2.historyStore;
                 if (adp9 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");
@@ -714,7 +713,7 @@ public final class TranslateMessageHandler extends Handler
                 }
                 // close runs only when insertTranslation returns normally.
                 adp9.open();
-                HistoryStore adp10 = voiceTranslateActivity2.backPressHandler;
+                HistoryStore adp10 = voiceTranslateActivity2.historyStore;
                 if (adp10 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");
@@ -782,7 +781,7 @@ public final class TranslateMessageHandler extends Handler
                     length14--;
                 }
                 adp10.insertTranslation(obj14, CommonHelpers.substringRange(length14, 1, str10, a12), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-                HistoryStore adp11 = voiceTranslateActivity2.backPressHandler;
+                HistoryStore adp11 = voiceTranslateActivity2.historyStore;
                 if (adp11 == null)
                 {
                     DisplayLogUtils.throwUninitialized("adp");

@@ -88,7 +88,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                }
 
                targetView.setText(TranslationState.translatedText);
-               adapter = textActivity.helper;
+               adapter = textActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
                   throw null;
@@ -96,7 +96,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
 
                // Open, insert, then close, in that order.
                adapter.open();
-               HistoryStore history = textActivity.helper;
+               HistoryStore history = textActivity.historyStore;
                if (history == null) {
                   m5.t_2.t("adp");
                   throw null;
@@ -149,7 +149,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                // The stored source is the range start..end. The stored translation goes through
                // xb.h_2.B, while the target view got the text unchanged.
                history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-               adapter = textActivity.helper;
+               adapter = textActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
                   throw null;

@@ -75,7 +75,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     @JvmField var interstitialAd: a_2? = null
     @JvmField var cameraInterstitialAd: a_2? = null
 
-    lateinit var consentInfo: HistoryStore
+    lateinit var historyStore: HistoryStore
 
     lateinit var progressBar: ProgressBar
 
@@ -358,7 +358,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         getOnBackPressedDispatcher().addCallback(
             this, this.consentListener
         )
-        consentInfo = HistoryStore(this)
+        historyStore = HistoryStore(this)
         progressBar = findViewById<View>(R.id.progressBar) as ProgressBar
         sourceText = findViewById<View>(R.id.source_text) as EditText
         cardSourceImage = findViewById<View>(R.id.card_source_image) as CardView

@@ -89,7 +89,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
     lateinit var cardCopy: CardView
     lateinit var cardClear: CardView
     lateinit var cardShare: CardView
-    lateinit var imagePicker: HistoryStore
+    lateinit var historyStore: HistoryStore
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,7 +133,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
         // Registered with this activity as owner, so the dispatcher removes it when the activity
         // is destroyed.
         onBackPressedDispatcher.addCallback(this@ImageTranslateActivity, backPressedCallback)
-        imagePicker = HistoryStore(this)
+        historyStore = HistoryStore(this)
         progressBar = findViewById(R.id.progressBar)
         sourceText = findViewById(R.id.source_text)
         cardSourceImage = findViewById(R.id.card_source_image)

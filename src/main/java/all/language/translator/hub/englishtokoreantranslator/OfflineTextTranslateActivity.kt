@@ -48,7 +48,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
     lateinit var remoteConfig: CallbackWrapper
     @JvmField var interstitialAd: FullScreenAd? = null
 
-    lateinit var helper: HistoryStore
+    lateinit var historyStore: HistoryStore
     lateinit var progressBar: ProgressBar
     lateinit var sourceText: EditText
     lateinit var sourceSpeakCard: CardView
@@ -139,7 +139,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
             adTopViewContainer.visibility = View.GONE
         }
 
-        helper = HistoryStore(this)
+        historyStore = HistoryStore(this)
         progressBar = findViewById(R.id.progressBar)
         sourceText = findViewById(R.id.source_text)
         sourceSpeakCard = findViewById(R.id.card_source_speak)

@@ -80,7 +80,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
     lateinit var translateButton: Button
     @JvmField var sourceSpeech: TextToSpeech? = null
     @JvmField var targetSpeech: TextToSpeech? = null
-    @JvmField var adHelper: HistoryStore? = null
+    @JvmField var historyStore: HistoryStore? = null
     /**
      * Evaluated at construction, so the handler is bound to the looper of the thread creating the
      * activity (the main thread); on a thread without a looper the `!!` throws.
@@ -143,7 +143,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
         // activity is destroyed.
         backDispatcher.addCallback(this@TextTranslateActivity, backCallback)
 
-        adHelper = HistoryStore(this)
+        historyStore = HistoryStore(this)
 
         progressBar = findViewById(R.id.progressBar)
         sourceText = findViewById(R.id.source_text)

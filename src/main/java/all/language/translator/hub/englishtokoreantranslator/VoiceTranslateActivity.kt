@@ -53,7 +53,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
     @JvmField var interstitialAd: FullScreenAd? = null
     lateinit var adTopViewContainer: FrameLayout
     @JvmField var adView: BannerView? = null
-    lateinit var backPressHandler: HistoryStore
+    lateinit var historyStore: HistoryStore
     lateinit var sourceText: EditText
     lateinit var cardSourceSpeak: CardView
     lateinit var cardTargetSpeak: CardView
@@ -375,7 +375,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
         // Registering with this activity as the lifecycle owner removes the back callback
         // automatically when the activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
-        backPressHandler =
+        historyStore =
             HistoryStore(this)
         progressBar = findViewById(R.id.progressBar)
         sourceText = findViewById(R.id.source_text)
