@@ -101,7 +101,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         ),
         /* contract = */ ResultContract()
     )
-    val consentListener: ActivityBackCallback = ActivityBackCallback(this, 0)
+    val backPressedCallback: ActivityBackCallback = ActivityBackCallback(this, 0)
     /**
      * Built during construction on the main thread, so myLooper() is the main looper there.
      * Building it on a thread without a looper would throw at the !! check.
@@ -356,7 +356,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         // Tied to this activity's lifecycle, so the callback is removed automatically when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(
-            this, this.consentListener
+            this, this.backPressedCallback
         )
         historyStore = HistoryStore(this)
         progressBar = findViewById<View>(R.id.progressBar) as ProgressBar

@@ -89,7 +89,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
     public FrameLayout adTopViewContainer;
     public b_2 firebaseRemoteConfig;
     public a_2 m_interstitialAd;
-    public final ActivityBackCallback consentListener = new ActivityBackCallback(this, 7);
+    public final ActivityBackCallback backPressedCallback = new ActivityBackCallback(this, 7);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -162,7 +162,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         View bottomContainerView = findViewById(R.id.ad_view_container);
         m5.t_2.e(bottomContainerView, "findViewById(...)");
         adViewContainer = (FrameLayout) bottomContainerView;
-        u().a(this, consentListener);
+        u().a(this, backPressedCallback);
         loadHistory();
         b_2 topBannerConfig = firebaseRemoteConfig;
         if (topBannerConfig == null) {
