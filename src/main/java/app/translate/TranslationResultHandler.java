@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.net.ce;
 
-import encoders.ua_2;
+import encoders.OfflineTranslationResult;
 
 import app.state.TranslationState;
 
@@ -77,7 +77,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
             // shown.
             progress.setVisibility(View.GONE);
 
-            ua_2.n(result.toString());
+            OfflineTranslationResult.store(result.toString());
             // The check reads TranslationState.translatedText, not result. When it is empty, the
             // target view shows R.string.language_not and the history adapter is untouched.
             if (!TextUtils.isEmpty(TranslationState.translatedText)) {
@@ -177,7 +177,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
 
             progress.setVisibility(View.GONE);
 
-            ua_2.n(result.toString());
+            OfflineTranslationResult.store(result.toString());
             if (!TextUtils.isEmpty(TranslationState.translatedText)) {
                targetView = voiceActivity.targettext;
                if (targetView == null) {
