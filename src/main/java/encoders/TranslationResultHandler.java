@@ -26,13 +26,13 @@ public final class TranslationResultHandler {
 
     public static void storeCombinedCodes(String codes) { TranslationState.sourceLanguageCode = codes; }
 
-    public static void storeCombinedNames(String locales) { TranslationState.sourceSpeechLocale = locales; }
+    public static void storeCombinedLocales(String locales) { TranslationState.sourceSpeechLocale = locales; }
 
     public static void trackLanguagePair(String names) { TranslationState.sourceLanguageName = names; }
 
-    public static void trackVoiceLanguagePair(String codes) { TranslationState.sourceLanguageCode = codes; }
+    public static void trackCodePair(String codes) { TranslationState.sourceLanguageCode = codes; }
 
-    public static void trackImageLanguagePair(String locales) { TranslationState.sourceSpeechLocale = locales; }
+    public static void trackLocalePair(String locales) { TranslationState.sourceSpeechLocale = locales; }
 
     public static void storeNames(String names) { TranslationState.sourceLanguageName = names; }
 

@@ -322,15 +322,15 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)")
                 sourceLanguageView.text = TranslationState.sourceLanguageName
                 targetLanguageView.text = TranslationState.targetLanguageName
-                // Codes and names are exchanged in the same way as the languages. The labels above
+                // Codes and locales are exchanged in the same way as the names. The labels above
                 // are refreshed before these pairs change, so they show only the language values.
                 TranslationResultHandler.storeCombinedCodes(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
                 val combinedCodes = TranslationState.sourceLanguageCode
                 TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, combinedCodes.length, combinedCodes, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
                 TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)")
-                TranslationResultHandler.storeCombinedNames(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
-                val combinedNames = TranslationState.sourceSpeechLocale
-                TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, combinedNames.length, combinedNames, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
+                TranslationResultHandler.storeCombinedLocales(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
+                val combinedLocales = TranslationState.sourceSpeechLocale
+                TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, combinedLocales.length, combinedLocales, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
                 TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)")
                 // After a swap, existing input is translated again in the new direction. An empty
                 // box, or one of only spaces, only gets the prompt.

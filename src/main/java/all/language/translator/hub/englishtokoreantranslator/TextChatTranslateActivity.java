@@ -173,21 +173,21 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             linearLayout.startAnimation(rotateAnim);
 
-            // Swap source and target languages for text, voice and image translation
+            // Swap the source and target language names, codes and speech locales
             TranslationResultHandler.trackLanguagePair(TranslationState.sourceLanguageName + TranslationState.targetLanguageName);
 
-            String previousSrcLang = TranslationState.sourceLanguageName;
+            String joinedNames = TranslationState.sourceLanguageName;
 
-            int sourceIndex = previousSrcLang.length();
+            int joinedNamesLength = joinedNames.length();
 
             // The new target is computed first, cutting at the old source name's length (e.g. 7
             // for "English"). The source is then derived from the already-updated targetLanguage,
             // so these two statements cannot be swapped without changing the result.
-            TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, sourceIndex, previousSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, joinedNamesLength, joinedNames, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            String srcLang = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
+            String newSourceName = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.sourceLanguageName = srcLang;
+            TranslationState.sourceLanguageName = newSourceName;
 
             TextView srcTextView = sourceLanguage;
 
@@ -199,7 +199,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
             }
 
             // Only the text pair labels are refreshed on screen.
-            srcTextView.setText(srcLang);
+            srcTextView.setText(newSourceName);
 
             TextView tgtTextView = targetLanguage;
 
@@ -212,34 +212,34 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             tgtTextView.setText(TranslationState.targetLanguageName);
 
-            TranslationResultHandler.trackVoiceLanguagePair(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode);
+            TranslationResultHandler.trackCodePair(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode);
 
-            String voiceSrcLang = TranslationState.sourceLanguageCode;
+            String joinedCodes = TranslationState.sourceLanguageCode;
 
-            int index = voiceSrcLang.length();
+            int joinedCodesLength = joinedCodes.length();
 
-            // Voice pair is swapped with the same two-step order as the text pair; only the text
-            // pair is shown on screen here.
-            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, index, voiceSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            // Codes are swapped with the same two-step order as the names; only the names are
+            // shown on screen here.
+            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, joinedCodesLength, joinedCodes, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            String voiceSrcLang2 = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
+            String newSourceCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.sourceLanguageCode = voiceSrcLang2;
+            TranslationState.sourceLanguageCode = newSourceCode;
 
-            TranslationResultHandler.trackImageLanguagePair(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale);
+            TranslationResultHandler.trackLocalePair(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale);
 
-            String ogSrcLang = TranslationState.sourceSpeechLocale;
+            String joinedLocales = TranslationState.sourceSpeechLocale;
 
-            int length2 = ogSrcLang.length();
+            int joinedLocalesLength = joinedLocales.length();
 
-            // Image pair is swapped the same way, target first, then source from the new target.
-            String slicedOg = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, length2, ogSrcLang, 0, "this as java.lang.String…ing(startIndex, endIndex)");
+            // Speech locales swap the same way, target first, then source from the new target.
+            String newTargetLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, joinedLocalesLength, joinedLocales, 0, "this as java.lang.String…ing(startIndex, endIndex)");
 
-            TranslationState.targetSpeechLocale = slicedOg;
+            TranslationState.targetSpeechLocale = newTargetLocale;
 
-            String slicedOriginalSrcLang = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
+            String newSourceLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
 
-            TranslationState.sourceSpeechLocale = slicedOriginalSrcLang;
+            TranslationState.sourceSpeechLocale = newSourceLocale;
 
             updateAdCounter();
         } else if (view.getId() == R.id.send) {

@@ -201,9 +201,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             swapLayout.startAnimation(animation)
             // Each pair is swapped through its combined string
             TranslationResultHandler.joinLanguageNames(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
-            val temp: String = TranslationState.sourceLanguageName
+            val joinedNames: String = TranslationState.sourceLanguageName
             TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(
-                TranslationState.targetLanguageName, temp.length, temp, 0,
+                TranslationState.targetLanguageName, joinedNames.length, joinedNames, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
             TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(
@@ -216,9 +216,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             targetLanguage.text = TranslationState.targetLanguageName
 
             TranslationResultHandler.joinLanguageCodes(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
-            val tempLocation: String = TranslationState.sourceLanguageCode
+            val joinedCodes: String = TranslationState.sourceLanguageCode
             TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(
-                TranslationState.targetLanguageCode, tempLocation.length, tempLocation, 0,
+                TranslationState.targetLanguageCode, joinedCodes.length, joinedCodes, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
             TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(
@@ -229,9 +229,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             // sourceSpeechLocale. Without this, recognition would keep listening in the old source
             // language after a swap.
             TranslationResultHandler.joinSpeechCodes(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
-            val tempCode: String = TranslationState.sourceSpeechLocale
+            val joinedLocales: String = TranslationState.sourceSpeechLocale
             TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(
-                TranslationState.targetSpeechLocale, tempCode.length, tempCode, 0,
+                TranslationState.targetSpeechLocale, joinedLocales.length, joinedLocales, 0,
                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
             )
             TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(
