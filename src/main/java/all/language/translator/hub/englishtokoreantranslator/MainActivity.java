@@ -129,12 +129,10 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         View inflate = layoutInflater.inflate(R.layout.layout_custom_dialog, null);
         params.t = inflate;
         params.n = false;
-        View view2 = activity.adTopViewContainer;
-        // 8 is View.GONE. Both banner containers are hidden while the dialog is up, and this
+        // Both banner containers are hidden while the dialog is up, and this
         // method never shows them again.
-        view2.setVisibility(8);
-        View view3 = activity.adViewContainer;
-        view3.setVisibility(8);
+        activity.adTopViewContainer.setVisibility(View.GONE);
+        activity.adViewContainer.setVisibility(View.GONE);
         String string2 = activity.getResources().getString(R.string.admob_native);
         android.support.v4.media.b_2 adsFactory = o_2.f.b;
         ll llVar = new ll();
@@ -217,48 +215,47 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             ratingDialog.d();
         } else if (v.getId() == R.id.privacy_policy) {
             Intent intent = new Intent(this, PrivacyPolicyActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing instance of the target is
+            // With FLAG_ACTIVITY_CLEAR_TOP an existing instance of the target is
             // reused, and the activities above it are closed.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             // Every navigation except rate-us counts toward the interstitial cycle.
             showInterstitialIfDue();
         } else if (v.getId() == R.id.text_translate) {
             Intent intent2 = new Intent(this, TextTranslateActivity.class);
-            intent2.setFlags(67108864);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent2);
             showInterstitialIfDue();
         } else if (v.getId() == R.id.voice_translate) {
             Intent intent3 = new Intent(this, VoiceTranslateActivity.class);
-            intent3.setFlags(67108864);
+            intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent3);
             showInterstitialIfDue();
         } else if (v.getId() == R.id.image_translate) {
             Intent intent4 = new Intent(this, ImageTranslateActivity.class);
-            intent4.setFlags(67108864);
+            intent4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent4);
             showInterstitialIfDue();
         } else if (v.getId() == R.id.camera_translate) {
             Intent intent5 = new Intent(this, CameraTranslateActivity.class);
-            intent5.setFlags(67108864);
+            intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent5);
             showInterstitialIfDue();
         } else if (v.getId() == R.id.translate_text_chat) {
             Intent intent6 = new Intent(this, TextChatTranslateActivity.class);
-            intent6.setFlags(67108864);
+            intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent6);
             showInterstitialIfDue();
         } else if (v.getId() == R.id.voice_translate_chat) {
             Intent intent7 = new Intent(this, VoiceChatTranslateActivity.class);
-            intent7.setFlags(67108864);
+            intent7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent7);
             showInterstitialIfDue();
         } else {
             int id = v.getId();
             h9.p_2 taskExecutor = h9.p_2.INSTANCE;
             if (id == R.id.text_translate_offline) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.model_download_toast), Toast.LENGTH_SHORT).show();
                 // The language pair is read when the card is tapped, so the model matches the
                 // current selection.
                 String source = TranslationState.sourceLanguageCode;
@@ -275,7 +272,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 downloadModelIfNeeded.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 0), 3));
                 downloadModelIfNeeded.k(new ConsentInfoListener(this, 2));
             } else if (v.getId() == R.id.voice_translate_offline) {
-                Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.model_download_toast), Toast.LENGTH_SHORT).show();
                 String source2 = TranslationState.sourceLanguageCode;
                 String target2 = TranslationState.targetLanguageCode;
                 yh.k(source2);
@@ -410,31 +407,25 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         // The remote config is read right after fetch and activate were started. The top container
         // is shown only for the value "come", ignoring case.
         if (this.firebaseRemoteConfig.c("app_topbanner_tag").equalsIgnoreCase("come")) {
-            View view = this.adTopViewContainer;
-            view.setVisibility(0);
-            View view2 = this.adTopViewContainer;
+            this.adTopViewContainer.setVisibility(View.VISIBLE);
             // Loading is posted to the container's queue, so it runs on the UI thread after
             // onCreate returns and the view has been attached.
-            view2.post(new MainBannerAdLoader(this, 0));
+            this.adTopViewContainer.post(new MainBannerAdLoader(this, 0));
         } else {
             // In this branch the banner is created but never added or loaded, and the container is
             // hidden. The field is still non-null, so the pause, resume and destroy hooks act on
             // it.
             this.topBannerAdView = new i_2(this);
             this.topBannerAdView.setAdUnitId(getResources().getString(R.string.ads_bannerid));
-            View view3 = this.adTopViewContainer;
-            view3.setVisibility(8);
+            this.adTopViewContainer.setVisibility(View.GONE);
         }
         if (this.firebaseRemoteConfig.c("app_bottombanner_tag").equalsIgnoreCase("come")) {
-            View view4 = this.adViewContainer;
-            view4.setVisibility(0);
-            View view22 = this.adViewContainer;
-            view22.post(new MainBannerAdLoader(this, 1));
+            this.adViewContainer.setVisibility(View.VISIBLE);
+            this.adViewContainer.post(new MainBannerAdLoader(this, 1));
         } else {
             this.bottomBannerAdView = new i_2(this);
             this.bottomBannerAdView.setAdUnitId(getResources().getString(R.string.ads_bannerid));
-            View view5 = this.adViewContainer;
-            view5.setVisibility(8);
+            this.adViewContainer.setVisibility(View.GONE);
         }
         AppUpdater appUpdater2 = new AppUpdater(this);
         this.appUpdater = appUpdater2;
@@ -571,7 +562,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         }
         if (item.getItemId() == R.id.action_history) {
             Intent intent = new Intent(this, TextHistoryListActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             showInterstitialIfDue();
         }
