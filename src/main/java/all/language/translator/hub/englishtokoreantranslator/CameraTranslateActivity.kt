@@ -169,9 +169,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
 
     fun startTranslation(sourceText: String) {
-        // A value of 0 is View.VISIBLE. The translation itself runs on a new background thread so
+        // The translation itself runs on a new background thread so
         // the network call stays off the UI thread.
-        progressBar.setVisibility(0)
+        progressBar.setVisibility(View.VISIBLE)
         Thread(BackgroundTask(sourceText, 0, this)).start()
     }
 
@@ -202,8 +202,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             textToSpeech = TextToSpeech(this, AutoSpeakInitListener(this, 0))
         } else if (view.getId() == R.id.card_copy) {
             if (targetText.getText().toString().length > 0) {
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val systemService = getSystemService("clipboard")
+                val systemService = getSystemService(CLIPBOARD_SERVICE)
                 val clipboardManager = systemService as ClipboardManager
                 clipboardManager.setPrimaryClip(
                     ClipData.newPlainText(
@@ -220,13 +219,13 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             }
             showAdAfterAction()
         } else if (view.getId() == R.id.card_share) {
-            val intent = Intent("android.intent.action.SEND")
+            val intent = Intent(Intent.ACTION_SEND)
             intent.setType("text/plain")
             intent.putExtra(
-                "android.intent.extra.SUBJECT",
+                Intent.EXTRA_SUBJECT,
                 getResources().getString(R.string.share_translate)
             )
-            intent.putExtra("android.intent.extra.TEXT", targetText.getText().toString())
+            intent.putExtra(Intent.EXTRA_TEXT, targetText.getText().toString())
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)))
             showAdAfterAction()
         } else if (view.getId() == R.id.swap) {
@@ -336,16 +335,15 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
 
         // When the remote value equals "come" (ignoring case), the container is shown and filled
-        // after layout. Otherwise a banner is created but the container stays hidden, since 8 is
-        // View.GONE.
+        // after layout. Otherwise a banner is created but the container stays hidden.
         if (firebaseRemoteConfig.getString("app_single_topbanner_tag").equals("come", true)) {
-            adTopViewContainer.setVisibility(0)
+            adTopViewContainer.setVisibility(View.VISIBLE)
             adTopViewContainer.post(DispatchRunnable(0, this))
         } else {
             val bannerAd = BannerAdView(this)
             this.bannerAd = bannerAd
             bannerAd.setAdUnitId(getResources().getString(R.string.ads_bannerid))
-            adTopViewContainer.setVisibility(8)
+            adTopViewContainer.setVisibility(View.GONE)
         }
 
 

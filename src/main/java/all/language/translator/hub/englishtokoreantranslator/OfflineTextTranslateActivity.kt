@@ -254,7 +254,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
             }
             R.id.card_past -> {
                 try {
-                    val clipboard = getSystemService("clipboard") as ClipboardManager
+                    val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = clipboard.primaryClip
                     // An empty clipboard makes `!!` throw. The outer catch turns that into the
                     // "please copy text" message.
@@ -293,7 +293,7 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
             R.id.card_copy -> {
                 // Nothing is put on the clipboard when there is no translation to copy.
                 if (targetText.text.toString().isNotEmpty()) {
-                    val clipboardManager = getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("key", targetText.text.toString()))
                     MessageBar.make(view, getString(R.string.text_copied)).show()
                 } else {
@@ -302,10 +302,10 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
                 maybeShowAd()
             }
             R.id.card_share -> {
-                val shareIntent = Intent("android.intent.action.SEND")
+                val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra("android.intent.extra.SUBJECT", resources.getString(R.string.share_translate))
-                shareIntent.putExtra("android.intent.extra.TEXT", targetText.text.toString())
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.share_translate))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, targetText.text.toString())
                 startActivity(Intent.createChooser(shareIntent, resources.getString(R.string.app_name)))
                 maybeShowAd()
             }

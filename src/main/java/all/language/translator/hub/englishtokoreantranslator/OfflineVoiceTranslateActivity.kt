@@ -231,7 +231,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             // Only non-empty target text is copied. Otherwise just a message is shown. Both paths
             // count toward the ad cycle.
             if (targettext.getText().toString().length > 0) {
-                val clipboardManager = getSystemService("clipboard") as ClipboardManager
+                val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.setPrimaryClip(
                     ClipData.newPlainText(
                         "key",
@@ -252,13 +252,13 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             targettext.setText("")
             countAndShowAd()
         } else if (v.id == R.id.card_share) {
-            val shareIntent = Intent("android.intent.action.SEND")
+            val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.setType("text/plain")
             shareIntent.putExtra(
-                "android.intent.extra.SUBJECT",
+                Intent.EXTRA_SUBJECT,
                 resources.getString(R.string.share_translate)
             )
-            shareIntent.putExtra("android.intent.extra.TEXT", targettext.getText().toString())
+            shareIntent.putExtra(Intent.EXTRA_TEXT, targettext.getText().toString())
             startActivity(
                 Intent.createChooser(
                     shareIntent,

@@ -61,8 +61,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         DisplayLogUtils.checkParameterNotNull(item, "item");
-        // android.R.id.home
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             // Up finishes the activity. The item is still passed to super, and its result is
             // returned.
             this.finish();

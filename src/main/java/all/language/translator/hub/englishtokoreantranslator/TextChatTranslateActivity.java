@@ -546,7 +546,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
                             if (view != null) {
 
-                                view.setVisibility(0);
+                                view.setVisibility(View.VISIBLE);
 
                                 View view2 = this.adTopViewContainer;
 
@@ -584,7 +584,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
                             if (view3 != null) {
 
-                                view3.setVisibility(8);
+                                view3.setVisibility(View.GONE);
 
                             } else {
 
@@ -797,13 +797,13 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
             // Clearing the chat, like home, swap and send, counts toward the ad cycle.
             updateAdCounter();
 
-        } else if (itemId == 16908332) { // android.R.id.home
+        } else if (itemId == android.R.id.home) {
 
             Intent intent = new Intent(this, MainActivity.class);
 
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is reused
+            // With FLAG_ACTIVITY_CLEAR_TOP an existing MainActivity is reused
             // and the activities above it are finished.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             startActivity(intent);
 

@@ -118,9 +118,9 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         val itemId: Int = item.itemId
         if (itemId == android.R.id.home) {
             val intent = Intent(this@TextHistoryActivity, TextHistoryListActivity::class.java)
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing list screen in the task
+            // With FLAG_ACTIVITY_CLEAR_TOP an existing list screen in the task
             // is reused and the screens above it are finished.
-            intent.setFlags(67108864)
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
             // Going up counts as a user action toward the interstitial, the same as copy and
             // share.

@@ -179,9 +179,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("adtopviewcontainer");
                 topContainer = null;
             }
-            // Visibility values in this class are View constants: 0 is VISIBLE, 4 is INVISIBLE and
-            // 8 is GONE.
-            topContainer.setVisibility(0);
+            topContainer.setVisibility(View.VISIBLE);
             FrameLayout topContainerToPost = adTopViewContainer;
             if (topContainerToPost == null) {
                 m5.t_2.t("adtopviewcontainer");
@@ -198,7 +196,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("adtopviewcontainer");
                 hiddenTopContainer = null;
             }
-            hiddenTopContainer.setVisibility(8);
+            hiddenTopContainer.setVisibility(View.GONE);
         }
         b_2 bottomBannerConfig = firebaseRemoteConfig;
         if (bottomBannerConfig == null) {
@@ -213,7 +211,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("adviewcontainer");
                 bottomContainer = null;
             }
-            bottomContainer.setVisibility(0);
+            bottomContainer.setVisibility(View.VISIBLE);
             FrameLayout bottomContainerToPost = adViewContainer;
             if (bottomContainerToPost == null) {
                 m5.t_2.t("adviewcontainer");
@@ -229,7 +227,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             m5.t_2.t("adviewcontainer");
             hiddenBottomContainer = null;
         }
-        hiddenBottomContainer.setVisibility(8);
+        hiddenBottomContainer.setVisibility(View.GONE);
     }
 
     public final void countAdTrigger() {
@@ -322,13 +320,13 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("tvHistory");
                 emptyText = null;
             }
-            emptyText.setVisibility(8);
+            emptyText.setVisibility(View.GONE);
             androidx.recyclerview.widget.RecyclerView listView = historylist;
             if (listView == null) {
                 m5.t_2.t("historylist");
                 listView = null;
             }
-            listView.setVisibility(0);
+            listView.setVisibility(View.VISIBLE);
             int count = rawQuery.getCount();
             for (int i = 0; i < count; i++) {
                 HistoryItem hitem = new HistoryItem();
@@ -549,13 +547,13 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 m5.t_2.t("tvHistory");
                 emptyText = null;
             }
-            emptyText.setVisibility(0);
+            emptyText.setVisibility(View.VISIBLE);
             androidx.recyclerview.widget.RecyclerView listView = historylist;
             if (listView == null) {
                 m5.t_2.t("historylist");
                 listView = null;
             }
-            listView.setVisibility(8);
+            listView.setVisibility(View.GONE);
             adapter.close();
         }
         rawQuery.close();
@@ -598,7 +596,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 String deleteAllData = getResources().getString(R.string.delete_all_data);
                 d_2 alertParams = alertDialogBuilder.a;
                 alertParams.e = deleteAllData;
-                alertParams.c = 2131165310;
+                alertParams.c = R.drawable.del_icon;
                 LayoutInflater layoutInflater = getLayoutInflater();
                 m5.t_2.e(layoutInflater, "getLayoutInflater(...)");
                 View dialogView = layoutInflater.inflate(R.layout.layout_custom_dialog, null);
@@ -611,13 +609,13 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                     m5.t_2.t("adtopviewcontainer");
                     topContainer = null;
                 }
-                topContainer.setVisibility(8);
+                topContainer.setVisibility(View.GONE);
                 FrameLayout bottomContainer = adViewContainer;
                 if (bottomContainer == null) {
                     m5.t_2.t("adviewcontainer");
                     bottomContainer = null;
                 }
-                bottomContainer.setVisibility(8);
+                bottomContainer.setVisibility(View.GONE);
                 String nativeAdUnitId = getResources().getString(R.string.admob_native);
                 android.support.v4.media.b_2 clientFactory = o_2.f.b;
                 ll adapterCreator = new ll();
@@ -657,11 +655,11 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 // The dialog is shown only after the ad request has been started.
                 alertDialogBuilder.a().show();
             } else if (itemId == android.R.id.home) {
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a MainActivity is already in the
+                // With FLAG_ACTIVITY_CLEAR_TOP, if a MainActivity is already in the
                 // task, the activities above it, this one included, are cleared. The navigation
                 // then counts toward the interstitial cycle.
-                Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-                intent.setFlags(67108864);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 countAdTrigger();
             }
@@ -775,11 +773,11 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         if (nativeAd.b() == null) {
             View bodyView = nativeAdView.getBodyView();
             m5.t_2.c(bodyView);
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
             View bodyView = nativeAdView.getBodyView();
             m5.t_2.c(bodyView);
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
             TextView bodyText = (TextView) nativeAdView.getBodyView();
             m5.t_2.c(bodyText);
             bodyText.setText(nativeAd.b());
@@ -787,11 +785,11 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         if (nativeAd.c() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             m5.t_2.c(callToActionView);
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
             View callToActionView = nativeAdView.getCallToActionView();
             m5.t_2.c(callToActionView);
-            callToActionView.setVisibility(0);
+            callToActionView.setVisibility(View.VISIBLE);
             Button button = (Button) nativeAdView.getCallToActionView();
             m5.t_2.c(button);
             button.setText(nativeAd.c());
@@ -800,23 +798,23 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         if (jnVar == null) {
             View iconView = nativeAdView.getIconView();
             m5.t_2.c(iconView);
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             ImageView imageView = (ImageView) nativeAdView.getIconView();
             m5.t_2.c(imageView);
             imageView.setImageDrawable(jnVar.b);
             View iconView = nativeAdView.getIconView();
             m5.t_2.c(iconView);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.d() == null) {
             View priceView = nativeAdView.getPriceView();
             m5.t_2.c(priceView);
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
             View priceView = nativeAdView.getPriceView();
             m5.t_2.c(priceView);
-            priceView.setVisibility(0);
+            priceView.setVisibility(View.VISIBLE);
             TextView priceText = (TextView) nativeAdView.getPriceView();
             m5.t_2.c(priceText);
             priceText.setText(nativeAd.d());
@@ -824,11 +822,11 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         if (nativeAd.f() == null) {
             View storeView = nativeAdView.getStoreView();
             m5.t_2.c(storeView);
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
             View storeView = nativeAdView.getStoreView();
             m5.t_2.c(storeView);
-            storeView.setVisibility(0);
+            storeView.setVisibility(View.VISIBLE);
             TextView storeText = (TextView) nativeAdView.getStoreView();
             m5.t_2.c(storeText);
             storeText.setText(nativeAd.f());
@@ -836,7 +834,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         if (nativeAd.e() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             m5.t_2.c(starRatingView);
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             // The rating is applied only if the star view exists as a RatingBar.
@@ -847,19 +845,19 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             }
             View starRatingView = nativeAdView.getStarRatingView();
             m5.t_2.c(starRatingView);
-            starRatingView.setVisibility(0);
+            starRatingView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             m5.t_2.c(advertiserView);
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
             TextView advertiserText = (TextView) nativeAdView.getAdvertiserView();
             m5.t_2.c(advertiserText);
             advertiserText.setText(nativeAd.a());
             View advertiserView = nativeAdView.getAdvertiserView();
             m5.t_2.c(advertiserView);
-            advertiserView.setVisibility(0);
+            advertiserView.setVisibility(View.VISIBLE);
         }
         // The ad is attached last, after every asset view has been registered and filled.
         nativeAdView.setNativeAd(nativeAd);

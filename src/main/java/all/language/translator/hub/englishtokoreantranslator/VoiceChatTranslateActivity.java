@@ -514,9 +514,9 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             this.handleAdCounter();
         } else if (id == android.R.id.home) {
             Intent intent = new Intent((Context) this, MainActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the task is
+            // With FLAG_ACTIVITY_CLEAR_TOP an existing MainActivity in the task is
             // brought forward, and the activities above it, including this one, are finished.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.startActivity(intent);
             this.handleAdCounter();
         }

@@ -167,7 +167,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             // overwritten with an empty string.
             if (targetText.text.toString().length > 0) {
                 val clipboard =
-                    this@VoiceTranslateActivity.getSystemService("clipboard") as ClipboardManager
+                    this@VoiceTranslateActivity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "key",
