@@ -9,7 +9,6 @@ import app.translate.ActivityBackCallback;
 import app.translate.ChatAdapter;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -89,8 +88,8 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         // Activity Result launchers must be registered before the activity reaches STARTED, so
         // this runs at construction rather than in onCreate. Recognition results go to the
         // ResultOrFailureCallback built with this activity.
-        StartForResultContract speechHelperinit = new StartForResultContract();
-        speechLauncher = registerForActivityResult(new ResultOrFailureCallback((int) 4, (Object) this), speechHelperinit);
+        StartForResultContract speechContract = new StartForResultContract();
+        speechLauncher = registerForActivityResult(new ResultOrFailureCallback(4, this), speechContract);
 
         // Initialize handler
         Looper looper = Looper.myLooper();
@@ -124,7 +123,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         if (TranslationState.adCounter == 8) {
             // The counter resets before showing, so a new cycle starts even when no ad is
             // available.
-            TranslationState.adCounter = (int) 1;
+            TranslationState.adCounter = 1;
             // Showing Ads
             if (interstitialAd != null) {
                 interstitialAd.show(this);
@@ -137,17 +136,16 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             TranslationState.adCounter++;
             // Preloading one action early gives the load time to finish before the show at 8.
             loadInterstitialAd();
-            String s = "firebaseRemoteConfig";
-            RemoteConfig b2 = remoteConfig;
+            RemoteConfig config = remoteConfig;
             // The counter has already advanced when this throws. remoteConfig is set only in
             // onCreate, so a call before that point fails here.
-            if (b2 == null) {
-                DisplayLogUtils.throwUninitialized(s);
+            if (config == null) {
+                DisplayLogUtils.throwUninitialized("firebaseRemoteConfig");
                 throw null;
             }
             // The analytics event with an empty Bundle is logged only when "inapp_ads" equals
             // "on", ignoring case.
-            if (b2.getString("inapp_ads").equalsIgnoreCase("on")) {
+            if (config.getString("inapp_ads").equalsIgnoreCase("on")) {
                 FirebaseAnalytics firebaseAnalytics = analytics;
                 if (firebaseAnalytics == null) {
                     DisplayLogUtils.throwUninitialized("mFirebaseAnalytics");
@@ -162,15 +160,14 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
 
     // Function to load Interstitial Ad
     public final void loadInterstitialAd() {
-        AdRequestBuilder build = new AdRequestBuilder(13);
-        Context context = this;
-        AdLoadRequest build2 = new AdLoadRequest(build);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder(13);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         String string = getResources().getString(R.string.ads_interid);
         InterstitialAdCallback interstitialAdCallback =
-                new InterstitialAdCallback(this, (int) 8);
+                new InterstitialAdCallback(this, 8);
         // The load result is delivered to InterstitialAdCallback. This method does not assign
         // interstitialAd itself.
-        InterstitialAd.load(context, string, build2, interstitialAdCallback);
+        InterstitialAd.load(this, string, adRequest, interstitialAdCallback);
     }
 
     @Override
@@ -188,7 +185,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                 View view2 = swapButton;
                 String s1 = "swap";
                 if (view2 != null) {
-                    ((View) view2).startAnimation(rotate);
+                    view2.startAnimation(rotate);
                     // Names, codes and speech locales are swapped in three matching steps. All
                     // three must change together, or the shown language, the language codes and
                     // the recognizer locale fall out of pair. The joined string is also passed to
@@ -273,7 +270,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             throw null;
         } else {
             String string = getResources().getString(R.string.translate_voice_chat_string);
-            b2.setTitle((CharSequence) string);
+            b2.setTitle(string);
             Toolbar toolbar2 = toolbar;
             if (toolbar2 != null) {
                 // setSupportActionBar must come before getSupportActionBar, which has no
@@ -317,13 +314,13 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                         y_2 builder = new y_2(5);
                         builder.a();
 
-                        RemoteConfig inAppMessaging3 = remoteConfig;
-                        if (inAppMessaging3 != null) {
-                            inAppMessaging3.setConfigSettings(new y_2(builder));
+                        RemoteConfig configForSettings = remoteConfig;
+                        if (configForSettings != null) {
+                            configForSettings.setConfigSettings(new y_2(builder));
 
-                            RemoteConfig inAppMessaging4 = remoteConfig;
-                            if (inAppMessaging4 != null) {
-                                inAppMessaging4.applyDefaults();
+                            RemoteConfig configForDefaults = remoteConfig;
+                            if (configForDefaults != null) {
+                                configForDefaults.applyDefaults();
                                 RemoteConfig remoteConfig1 = remoteConfig;
                                 if (remoteConfig1 != null) {
                                     // The banner choice below reads whatever values are active
@@ -332,18 +329,18 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
 
                                     RemoteConfig remoteConfig2 = remoteConfig;
                                     if (remoteConfig2 != null) {
-                                        String creative = remoteConfig2.getString("app_single_topbanner_tag");
+                                        String topBannerTag = remoteConfig2.getString("app_single_topbanner_tag");
                                         // When the tag is "come", ignoring case, the top container
                                         // is shown and banner setup is deferred to a posted
                                         // runnable. The runnable runs after the current onCreate
                                         // pass finishes.
-                                        if (creative.equalsIgnoreCase("come")) {
+                                        if (topBannerTag.equalsIgnoreCase("come")) {
                                             FrameLayout frameLayout2 = adTopContainer;
                                             if (frameLayout2 != null) {
                                                 frameLayout2.setVisibility(View.VISIBLE);
                                                 FrameLayout container2 = adTopContainer;
                                                 if (container2 != null) {
-                                                    container2.post(new DispatchRunnable((int) 6, (Object) this));
+                                                    container2.post(new DispatchRunnable(6, this));
                                                 } else {
                                                     DisplayLogUtils.throwUninitialized("adtopviewcontainer");
                                                     throw null;
@@ -400,18 +397,18 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                                         if (textView != null) {
                                             // Labels start from the shared state, so they match
                                             // whatever pair was chosen before this screen opened.
-                                            textView.setText((CharSequence) TranslationState.sourceLanguageName);
+                                            textView.setText(TranslationState.sourceLanguageName);
                                             TextView targetLang = targetLanguageView;
                                             if (targetLang != null) {
-                                                targetLang.setText((CharSequence) TranslationState.targetLanguageName);
+                                                targetLang.setText(TranslationState.targetLanguageName);
                                                 View swapView = swapButton;
                                                 String s7 = "swap";
                                                 if (swapView != null) {
-                                                    ((View) swapView).setOnClickListener((View.OnClickListener) this);
+                                                    swapView.setOnClickListener(this);
                                                     View sendButtonView = sendButton;
                                                     String s8 = "send";
                                                     if (sendButtonView != null) {
-                                                        ((View) sendButtonView).setOnClickListener((View.OnClickListener) this);
+                                                        sendButtonView.setOnClickListener(this);
                                                         RecyclerView recyclerViews = recyclerView;
                                                         if (recyclerViews != null) {
                                                             recyclerViews.setLayoutManager(new LinearLayoutManager(this));
@@ -513,7 +510,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             chatAdapter2.a.notifyRemoved(n);
             this.handleAdCounter();
         } else if (id == android.R.id.home) {
-            Intent intent = new Intent((Context) this, MainActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             // With FLAG_ACTIVITY_CLEAR_TOP an existing MainActivity in the task is
             // brought forward, and the activities above it, including this one, are finished.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
