@@ -126,18 +126,18 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         d_2 params = dialogBuilder.a;
         params.e = string;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        View inflate = layoutInflater.inflate(R.layout.layout_custom_dialog, null);
-        params.t = inflate;
+        View dialogView = layoutInflater.inflate(R.layout.layout_custom_dialog, null);
+        params.t = dialogView;
         params.n = false;
         // Both banner containers are hidden while the dialog is up, and this
         // method never shows them again.
         activity.adTopViewContainer.setVisibility(View.GONE);
         activity.adViewContainer.setVisibility(View.GONE);
-        String string2 = activity.getResources().getString(R.string.admob_native);
+        String nativeAdUnitId = activity.getResources().getString(R.string.admob_native);
         android.support.v4.media.b_2 adsFactory = o_2.f.b;
-        ll llVar = new ll();
-        e0_2 nativeAdHost = (e0_2) new j_2(adsFactory, activity, string2, llVar).d(activity, false);
-        ActivityCallback activityCallback = new ActivityCallback(inflate, 1, activity);
+        ll adapterCreator = new ll();
+        e0_2 nativeAdHost = (e0_2) new j_2(adsFactory, activity, nativeAdUnitId, adapterCreator).d(activity, false);
+        ActivityCallback activityCallback = new ActivityCallback(dialogView, 1, activity);
         try {
             // If the native ad listener cannot be registered, the error is only logged and the
             // dialog is still built and shown.
@@ -427,18 +427,18 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             this.bottomBannerAdView.setAdUnitId(getResources().getString(R.string.ads_bannerid));
             this.adViewContainer.setVisibility(View.GONE);
         }
-        AppUpdater appUpdater2 = new AppUpdater(this);
-        this.appUpdater = appUpdater2;
-        x6.d_2 d_22 = (x6.d_2) appUpdater2.appUpdateManager;
-        if (d_22 != null) {
+        AppUpdater updater = new AppUpdater(this);
+        this.appUpdater = updater;
+        x6.d_2 updateManager = updater.appUpdateManager;
+        if (updateManager != null) {
             // The info task is requested twice, once for the success handler here and once for the
             // failure listener below, and each request is null-checked.
-            u5.s mInfoTask2 = d_22.b();
-            if (mInfoTask2 != null) {
-                mInfoTask2.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(appUpdater2, 2), 0));
+            u5.s infoTask = updateManager.b();
+            if (infoTask != null) {
+                infoTask.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(updater, 2), 0));
             }
         }
-        x6.d_2 appUpdateManager = (x6.d_2) appUpdater2.appUpdateManager;
+        x6.d_2 appUpdateManager = updater.appUpdateManager;
         if (appUpdateManager != null) {
             u5.s appUpdateInfoTask = appUpdateManager.b();
             if (appUpdateInfoTask != null) {
@@ -449,10 +449,10 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         q9.b_2 ratingDialog = new q9.b_2(this);
         ratingDialog.b(2);
         Context context = ratingDialog.a;
-        Context applicationContext22 = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         // The application context is preferred, and the dialog's own context is used only when
         // that is null.
-        Context reviewContext = applicationContext22 != null ? applicationContext22 : context;
+        Context reviewContext = appContext != null ? appContext : context;
         b7.e_2 manager = new b7.e_2(reviewContext);
         ratingDialog.b = new y3_2(manager);
         ratingDialog.c.N = true;
@@ -503,10 +503,9 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             findItem = menu.findItem(R.id.action_more);
         }
         if (!(findItem == null)) {
-            GoogleMobileAdsConsentManager googleMobileAdsConsentManager2 = this.googleMobileAdsConsentManager;
             // The "more" item is visible only while consent status is REQUIRED. Any other status
             // hides it.
-            findItem.setVisible(googleMobileAdsConsentManager2.consentInformation.a() == e7.d_2.REQUIRED);
+            findItem.setVisible(this.googleMobileAdsConsentManager.consentInformation.a() == e7.d_2.REQUIRED);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -515,10 +514,10 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
     public final void onDestroy() {
         // The install-state listener is removed here as well as in onStop, and each removal is
         // skipped when there is no update manager.
-        AppUpdater appUpdater2 = this.appUpdater;
-        x6.d_2 d_22 = (x6.d_2) appUpdater2.appUpdateManager;
-        if (d_22 != null) {
-            d_22.c((z6.a_2) appUpdater2.installStateListener);
+        AppUpdater updater = this.appUpdater;
+        x6.d_2 updateManager = updater.appUpdateManager;
+        if (updateManager != null) {
+            updateManager.c(updater.installStateListener);
         }
         // Banners are destroyed before super.onDestroy. A null field is skipped.
         z3.k_2 bottomBanner = this.bottomBannerAdView;
@@ -601,10 +600,10 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
     public final void onStop() {
         // Removing the listener on stop means it never fires for a hidden activity. This class
         // does not register it again on restart.
-        AppUpdater appUpdater2 = this.appUpdater;
-        x6.d_2 d_22 = (x6.d_2) appUpdater2.appUpdateManager;
-        if (d_22 != null) {
-            d_22.c((z6.a_2) appUpdater2.installStateListener);
+        AppUpdater updater = this.appUpdater;
+        x6.d_2 updateManager = updater.appUpdateManager;
+        if (updateManager != null) {
+            updateManager.c(updater.installStateListener);
         }
         super.onStop();
     }
