@@ -18,15 +18,16 @@ import com.google.android.gms.internal.ads.kn;
 import nativeads.NativeAdLoadCallback;
 
 /**
- * Kind 0 (owner MainActivity, target its ConsentInfoListener): the consent info update succeeded,
- * so the consent form is loaded and shown if required. Kind 1 (owner the exit dialog's view,
- * target MainActivity): a native ad loaded and is put into the dialog's fl_adplaceholder.
+ * As consent callback (owner MainActivity, target its ConsentInfoListener): the consent info
+ * update succeeded, so the consent form is loaded and shown if required. As native ad callback
+ * (owner the exit dialog's view, target MainActivity): a native ad loaded and is put into the
+ * dialog's fl_adplaceholder.
  */
 public final class ActivityCallback implements e7.c_2, NativeAdLoadCallback {
     public final Object owner;
     public final Object target;
 
-    public ActivityCallback(Object owner, int kind, Object target) {
+    public ActivityCallback(Object owner, Object target) {
         this.owner = owner;
         this.target = target;
     }

@@ -12,7 +12,7 @@ public final class AppUpdateHandler implements qb.l_2 {
 
     public final AppUpdater updater;
 
-    public AppUpdateHandler(AppUpdater updater, int kind) {
+    public AppUpdateHandler(AppUpdater updater) {
         this.updater = updater;
     }
 

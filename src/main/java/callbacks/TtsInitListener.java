@@ -4,7 +4,6 @@ import all.language.translator.hub.englishtokoreantranslator.TextHistoryActivity
 
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
-import android.view.View;
 
 import app.state.TranslationState;
 
@@ -19,15 +18,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TextHistoryActivity activity;
     public final int mode;
 
-    public TtsInitListener(TextHistoryActivity activity, View view, int mode) {
+    public TtsInitListener(TextHistoryActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
 
     @Override
     public final void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS.
-        if (status != 0) {
+        if (status != TextToSpeech.SUCCESS) {
             Log.e("TTS", "Initialization Failed!");
             return;
         }
@@ -35,10 +33,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         m5.t_2.c(speech);
         String code = this.mode == 0 ? TranslationState.sourceLangCode : TranslationState.targetLangCode;
         int result = speech.setLanguage(new Locale(code));
-        // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED.
-        if (result != -2 && result != -1) {
+        if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
             String text = (this.mode == 0 ? activity.sourcetext : activity.targettext).getText().toString();
-            speech.speak(text, 0, null, "" + activity.hashCode());
+            speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "" + activity.hashCode());
         }
         activity.maybeShowInterstitialAd();
     }

@@ -137,7 +137,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         android.support.v4.media.b_2 adsFactory = o_2.f.b;
         ll adapterCreator = new ll();
         e0_2 nativeAdHost = (e0_2) new j_2(adsFactory, activity, nativeAdUnitId, adapterCreator).d(activity, false);
-        ActivityCallback activityCallback = new ActivityCallback(dialogView, 1, activity);
+        ActivityCallback activityCallback = new ActivityCallback(dialogView, activity);
         try {
             // If the native ad listener cannot be registered, the error is only logged and the
             // dialog is still built and shown.
@@ -346,7 +346,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         t0_2 consentInformation = instance.consentInformation;
         // The same groupListener receives both the success callback and the failure callback of
         // the consent request.
-        ActivityCallback callback = new ActivityCallback(this, 0, groupListener);
+        ActivityCallback callback = new ActivityCallback(this, groupListener);
         app.translate.ConsentListener failureListener = new app.translate.ConsentListener(0, groupListener);
         // The flag is set under the lock consentInformation.d, before the parameters are stored
         // and the request is queued on the requester's executor.
@@ -435,14 +435,14 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
             // failure listener below, and each request is null-checked.
             u5.s infoTask = updateManager.b();
             if (infoTask != null) {
-                infoTask.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(updater, 2), 0));
+                infoTask.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(updater), 0));
             }
         }
         x6.d_2 appUpdateManager = updater.appUpdateManager;
         if (appUpdateManager != null) {
             u5.s appUpdateInfoTask = appUpdateManager.b();
             if (appUpdateInfoTask != null) {
-                appUpdateInfoTask.k(new TaskFailureListener(1));
+                appUpdateInfoTask.k(new TaskFailureListener());
             }
         }
         // This first dialog is set to use the in-app review flow through the manager built below.

@@ -185,10 +185,10 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
             // The engine speaks from TtsInitListener once it has initialised. Index 0 selects the
             // source text and index 1 the target text.
             sourceTts?.shutdown()
-            sourceTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, view, 0))
+            sourceTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, 0))
         } else if (view.id == R.id.card_target_spear) {
             targetTts?.shutdown()
-            targetTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, view, 1))
+            targetTts = TextToSpeech(this@TextHistoryActivity, TtsInitListener(this, 1))
         } else if (view.id == R.id.card_header_copy) {
             // Empty text shows a notice instead of copying, and both outcomes still count toward
             // the interstitial.
