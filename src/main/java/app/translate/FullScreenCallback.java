@@ -46,7 +46,7 @@ public final class FullScreenCallback extends q1_2 {
     public final void a() {
         switch (index) {
             case 0:
-                ((MainActivity) activity).interstitialAdManager = null;
+                ((MainActivity) activity).interstitialAd = null;
                 return;
             case 1:
                 ((OfflineTextTranslateActivity) activity).interstitialAd = null;
@@ -64,7 +64,7 @@ public final class FullScreenCallback extends q1_2 {
                 ((TextHistoryActivity) activity).interstitialAd = null;
                 return;
             case 6:
-                ((TextHistoryListActivity) activity).m_interstitialAd = null;
+                ((TextHistoryListActivity) activity).interstitialAd = null;
                 return;
             case 7:
                 ((TextTranslateActivity) activity).interstitialAd = null;
@@ -84,7 +84,7 @@ public final class FullScreenCallback extends q1_2 {
     @Override
     public final void b(z3.a_2 error) {
         if (index == 0) {
-            ((MainActivity) activity).interstitialAdManager = null;
+            ((MainActivity) activity).interstitialAd = null;
             return;
         }
         if (index == 1) {
@@ -108,7 +108,7 @@ public final class FullScreenCallback extends q1_2 {
             return;
         }
         if (index == 6) {
-            ((TextHistoryListActivity) activity).m_interstitialAd = null;
+            ((TextHistoryListActivity) activity).interstitialAd = null;
             return;
         }
         // After index 6 the chain ends in if/else, so every value from 7 up clears exactly one

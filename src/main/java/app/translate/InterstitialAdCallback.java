@@ -40,7 +40,7 @@ public final class InterstitialAdCallback extends b4.a_2 {
       switch (index) {
          case 0:
             m5.t_2.f(interstitialAd, "interstitialAd");
-            ((MainActivity)activity).interstitialAdManager = interstitialAd;
+            ((MainActivity)activity).interstitialAd = interstitialAd;
             interstitialAd.b(new FullScreenCallback(this.host, 0));
             return;
          case 1:
@@ -70,7 +70,7 @@ public final class InterstitialAdCallback extends b4.a_2 {
             return;
          case 6:
             m5.t_2.f(interstitialAd, "interstitialAd");
-            ((TextHistoryListActivity)activity).m_interstitialAd = interstitialAd;
+            ((TextHistoryListActivity)activity).interstitialAd = interstitialAd;
             interstitialAd.b(new FullScreenCallback(this.host, 6));
             return;
          case 7:
@@ -98,8 +98,7 @@ public final class InterstitialAdCallback extends b4.a_2 {
     */
    @Override
    public final void b(z3.l_2 error) {
-      // Only index 0 clears interstitialAdManager; every other host clears a field named
-      // interstitialAd.
+      // Each host clears its interstitialAd field.
       if (index != 0) {
          if (index != 1) {
             if (index != 2) {
@@ -117,7 +116,7 @@ public final class InterstitialAdCallback extends b4.a_2 {
                               ((TextTranslateActivity)this.host).interstitialAd = null;
                            }
                         } else {
-                           ((TextHistoryListActivity)this.host).m_interstitialAd = null;
+                           ((TextHistoryListActivity)this.host).interstitialAd = null;
                         }
                      } else {
                         ((TextHistoryActivity)this.host).interstitialAd = null;
@@ -135,7 +134,7 @@ public final class InterstitialAdCallback extends b4.a_2 {
             ((OfflineTextTranslateActivity)this.host).interstitialAd = null;
          }
       } else {
-         ((MainActivity)this.host).interstitialAdManager = null;
+         ((MainActivity)this.host).interstitialAd = null;
       }
 
    }

@@ -109,7 +109,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
     public FirebaseAnalytics firebaseAnalytics;
     public t_2 inAppMessaging;
     public b_2 firebaseRemoteConfig;
-    public a_2 interstitialAdManager;
+    public a_2 interstitialAd;
     public AppUpdater appUpdater;
     public final AtomicBoolean adsLoading = new AtomicBoolean(false);
     public GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
@@ -176,7 +176,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         int i = TranslationState.adCounter;
         if (i == 8) {
             TranslationState.adCounter = 1;
-            a_2 interstitialAd = this.interstitialAdManager;
+            a_2 interstitialAd = this.interstitialAd;
             if (interstitialAd != null) {
                 interstitialAd.c(this);
             } else {

@@ -88,7 +88,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
     public i_2 bottomBannerAd, topBannerAd;
     public FrameLayout adTopViewContainer;
     public b_2 firebaseRemoteConfig;
-    public a_2 m_interstitialAd;
+    public a_2 interstitialAd;
     public final ActivityBackCallback backPressedCallback = new ActivityBackCallback(this, 7);
 
     @Override
@@ -237,8 +237,8 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         // never matches either check again and only keeps growing.
         if (TranslationState.adCounter == 8) {
             TranslationState.adCounter = 1;
-            if (m_interstitialAd != null) {
-                a_2 interstitialAd = m_interstitialAd;
+            if (interstitialAd != null) {
+                a_2 interstitialAd = this.interstitialAd;
                 m5.t_2.c(interstitialAd);
                 interstitialAd.c(this);
                 return;

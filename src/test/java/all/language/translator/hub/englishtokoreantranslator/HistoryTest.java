@@ -174,12 +174,12 @@ public class HistoryTest {
 
         row(list, 0).performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(list.m_interstitialAd);
+        assertNotNull(list.interstitialAd);
         Shadows.shadowOf(list).clickMenuItem(android.R.id.home);
         ShadowLooper.idleMainLooper();
 
         // The stand-in reports the shown ad dismissed, which lets the screen drop it.
-        assertNull(list.m_interstitialAd);
+        assertNull(list.interstitialAd);
         assertEquals(1, TranslationState.adCounter);
     }
 

@@ -168,14 +168,14 @@ public class MainScreenTest {
             privacyCard.performClick();
         }
         ShadowLooper.idleMainLooper();
-        assertNull(main.interstitialAdManager);
+        assertNull(main.interstitialAd);
         privacyCard.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(main.interstitialAdManager.fullScreenContentCallback instanceof FullScreenCallback);
+        assertTrue(main.interstitialAd.fullScreenContentCallback instanceof FullScreenCallback);
         privacyCard.performClick();
         ShadowLooper.idleMainLooper();
 
-        assertNull("shown and dismissed", main.interstitialAdManager);
+        assertNull("shown and dismissed", main.interstitialAd);
         assertEquals(1, TranslationState.adCounter);
     }
 
