@@ -40,14 +40,14 @@ public final class HistoryClearDialogListener implements DialogInterface.OnClick
 					throw null;
 				}
 				bottomContainer.setVisibility(View.VISIBLE);
-				HistoryStore adapter = activity.adapter;
+				HistoryStore adapter = activity.historyStore;
 				if (adapter == null) {
 					m5.t_2.t("adp");
 					throw null;
 				}
 				// open() runs before adapter.db is read, and the delete relies on that order.
 				adapter.open();
-				HistoryStore currentAdapter = activity.adapter;
+				HistoryStore currentAdapter = activity.historyStore;
 				if (currentAdapter == null) {
 					m5.t_2.t("adp");
 					throw null;

@@ -42,7 +42,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 			throw null;
 		}
 		bottomContainer.setVisibility(View.VISIBLE);
-		HistoryStore adapter = activity.adapter;
+		HistoryStore adapter = activity.historyStore;
 		if (adapter == null) {
 			m5.t_2.t("adp");
 			throw null;
@@ -56,7 +56,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
 			String id = ((HistoryItem) historyItems.get(position)).id;
 			m5.t_2.c(id);
 			int parsedId = Integer.parseInt(id);
-			HistoryStore currentAdapter = activity.adapter;
+			HistoryStore currentAdapter = activity.historyStore;
 			if (currentAdapter == null) {
 				m5.t_2.t("adp");
 				throw null;

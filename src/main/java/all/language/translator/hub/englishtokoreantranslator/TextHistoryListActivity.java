@@ -81,7 +81,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
     public TextView tvHistory;
     public static final int DEFAULT_VALUE = 0;
     public Toolbar toolbar;
-    public HistoryStore adapter;
+    public HistoryStore historyStore;
     public FirebaseAnalytics mFirebaseAnalytics;
     public t_2 mInAppMessaging;
     public FrameLayout adViewContainer;
@@ -113,7 +113,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             m5.t_2.c(currentActionBar);
             currentActionBar.o();
         }
-        adapter = new HistoryStore(this);
+        historyStore = new HistoryStore(this);
         View historyListView = findViewById(R.id.history_list);
         m5.t_2.e(historyListView, "findViewById(...)");
         historylist = (androidx.recyclerview.widget.RecyclerView) historyListView;
@@ -289,7 +289,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         // The shared list is emptied up front and replaced with the filled list only at the end.
         TranslationState.historyItems = new ArrayList();
         ArrayList arrayList = new ArrayList();
-        HistoryStore historyStore = adapter;
+        HistoryStore historyStore = this.historyStore;
         if (historyStore == null) {
             m5.t_2.t("adp");
             historyStore = null;
@@ -300,7 +300,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         HistoryDbHelper helper = new HistoryDbHelper(historyStore, historyStore.context);
         historyStore.helper = helper;
         historyStore.db = helper.getReadableDatabase();
-        HistoryStore openedStore = adapter;
+        HistoryStore openedStore = this.historyStore;
         if (openedStore == null) {
             m5.t_2.t("adp");
             openedStore = null;
@@ -535,7 +535,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 // row keeps the cursor in step with the index.
                 rawQuery.moveToNext();
             }
-            HistoryStore closingStore = adapter;
+            HistoryStore closingStore = this.historyStore;
             if (closingStore == null) {
                 m5.t_2.t("adp");
                 closingStore = null;
@@ -554,7 +554,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
                 listView = null;
             }
             listView.setVisibility(View.GONE);
-            adapter.close();
+            this.historyStore.close();
         }
         rawQuery.close();
         // The filled list becomes the shared history list and is the one passed to the new
@@ -741,8 +741,8 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) nativeAdView.getHeadlineView();
         m5.t_2.c(headlineView);
-        kn knVar = (kn) nativeAd;
-        ii adSource = knVar.a;
+        kn loadedAd = (kn) nativeAd;
+        ii adSource = loadedAd.a;
         m2_2 mediaContent = null;
         String headline;
         // A RemoteException while reading the headline is logged and leaves the headline null.
@@ -794,15 +794,15 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             m5.t_2.c(button);
             button.setText(nativeAd.c());
         }
-        jn jnVar = knVar.c;
-        if (jnVar == null) {
+        jn icon = loadedAd.c;
+        if (icon == null) {
             View iconView = nativeAdView.getIconView();
             m5.t_2.c(iconView);
             iconView.setVisibility(View.GONE);
         } else {
             ImageView imageView = (ImageView) nativeAdView.getIconView();
             m5.t_2.c(imageView);
-            imageView.setImageDrawable(jnVar.b);
+            imageView.setImageDrawable(icon.b);
             View iconView = nativeAdView.getIconView();
             m5.t_2.c(iconView);
             iconView.setVisibility(View.VISIBLE);
