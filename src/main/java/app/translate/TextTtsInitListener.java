@@ -52,9 +52,9 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                         NullChecks.checkNotNull(speech);
                         // QUEUE_FLUSH cuts off anything already being spoken.
                         speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
-                        textTranslateActivity.countThreeTimesAndDo();
+                        textTranslateActivity.countAndShowAd();
                     } else {
-                        textTranslateActivity.countThreeTimesAndDo();
+                        textTranslateActivity.countAndShowAd();
                     }
                 } else {
                     Log.e("TTS", "Initialization Failed!");
@@ -77,9 +77,9 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                         TextToSpeech speech = textTranslateActivity.sourceSpeech;
                         NullChecks.checkNotNull(speech);
                         speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
-                        textTranslateActivity.countThreeTimesAndDo();
+                        textTranslateActivity.countAndShowAd();
                     } else {
-                        textTranslateActivity.countThreeTimesAndDo();
+                        textTranslateActivity.countAndShowAd();
                     }
                 } else {
                     Log.e("TTS", "Initialization Failed!");

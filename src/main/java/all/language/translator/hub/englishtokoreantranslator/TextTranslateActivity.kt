@@ -240,11 +240,11 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
                 l_2.f(vv, getString(R.string.please_copy_text)).g()
             }
             // The ad counter advances even when pasting failed.
-            countThreeTimesAndDo()
+            countAndShowAd()
         }else if(vv.getId()==R.id.card_clear){
             sourceText.setText("")
             targetText.setText("")
-            countThreeTimesAndDo()
+            countAndShowAd()
         }else if(vv.getId()==R.id.card_target_spear){
             targetSpeech?.shutdown()
             targetSpeech = TextToSpeech(this@TextTranslateActivity, TextTtsInitListener(this@TextTranslateActivity,0))
@@ -260,14 +260,14 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             } else {
                 l_2.f(vv, resources.getString(R.string.no_text_copy)).g()
             }
-            countThreeTimesAndDo()
+            countAndShowAd()
         }else if(vv.getId()==R.id.card_share){
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.setType("text/plain")
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.share_translate))
             sharingIntent.putExtra(Intent.EXTRA_TEXT, targetText.text.toString())
             startActivity(Intent.createChooser(sharingIntent, resources.getString(R.string.app_name)))
-            countThreeTimesAndDo()
+            countAndShowAd()
         }else if(vv.getId()==R.id.swap){
 
             val animation = AnimationUtils.loadAnimation(applicationContext, R.anim.rotate)
@@ -310,7 +310,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             } else {
                 l_2.f(vv, getString(R.string.enter_text)).g()
             }
-        countThreeTimesAndDo()
+        countAndShowAd()
         }else if(vv.getId()==R.id.translate){
 
             // Checks the trimmed text, so whitespace-only input shows the enter-text message
@@ -325,7 +325,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             } else {
                 l_2.f(vv, getString(R.string.enter_text)).g()
             }
-        countThreeTimesAndDo()
+        countAndShowAd()
         }
     }
 
@@ -344,13 +344,13 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
                 // activities above it are finished rather than a second copy being stacked.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
-                countThreeTimesAndDo()
+                countAndShowAd()
             }
             android.R.id.home -> {
                 intent = Intent(this@TextTranslateActivity, MainActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
-                countThreeTimesAndDo()
+                countAndShowAd()
             }
         }
         return super.onOptionsItemSelected(item)
@@ -361,7 +361,7 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
      * calls raise it to 7. The seventh call preloads an ad and moves to 8. The eighth call shows
      * the ad and resets to 1, so one show every eight calls.
      */
-    fun countThreeTimesAndDo() {
+    fun countAndShowAd() {
         when (TranslationState.adCounter) {
             8 -> {
                 TranslationState.adCounter = 1
