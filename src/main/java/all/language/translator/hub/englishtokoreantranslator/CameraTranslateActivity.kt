@@ -237,11 +237,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             swapView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
             // Each pair is swapped by storing the concatenation and splitting it back apart
             LanguageSettings.setSourceLanguage(TranslationState.sourceLanguageName + TranslationState.targetLanguageName)
-            val str4: String = TranslationState.sourceLanguageName
-            val length_1: Int = str4.length
+            val joinedNames: String = TranslationState.sourceLanguageName
+            val joinedNamesLength: Int = joinedNames.length
 
             TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(
-                TranslationState.targetLanguageName, length_1, str4, 0,
+                TranslationState.targetLanguageName, joinedNamesLength, joinedNames, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
             val substring = CommonHelpers.substringAfterPrefix(
@@ -253,11 +253,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             sourceLanguage.setText(substring)
             targetLanguage.setText(TranslationState.targetLanguageName)
             LanguageSettings.setSourceCode(TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode)
-            val str5: String = TranslationState.sourceLanguageCode
-            val length_2: Int = str5.length
+            val joinedCodes: String = TranslationState.sourceLanguageCode
+            val joinedCodesLength: Int = joinedCodes.length
 
             TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(
-                TranslationState.targetLanguageCode, length_2, str5, 0,
+                TranslationState.targetLanguageCode, joinedCodesLength, joinedCodes, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
             TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(
@@ -266,11 +266,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             )
 
             LanguageSettings.setSourceLocale(TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale)
-            val str6: String = TranslationState.sourceSpeechLocale
-            val length_3: Int = str6.length
+            val joinedLocales: String = TranslationState.sourceSpeechLocale
+            val joinedLocalesLength: Int = joinedLocales.length
 
             TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(
-                TranslationState.targetSpeechLocale, length_3, str6, 0,
+                TranslationState.targetSpeechLocale, joinedLocalesLength, joinedLocales, 0,
                 "this as java.lang.String…ing(startIndex, endIndex)"
             )
             TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(
