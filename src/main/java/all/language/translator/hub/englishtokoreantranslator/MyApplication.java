@@ -159,8 +159,8 @@ public final class MyApplication extends Application implements Application.Acti
         // Nothing is loaded or shown until some activity has started.
         Activity currentActivity = this.currentActivity;
         if (currentActivity != null) {
-            AppOpenAdManager $this$apply = this.appOpenAdManager;
-            if ($this$apply == null) {
+            AppOpenAdManager manager = this.appOpenAdManager;
+            if (manager == null) {
                 DisplayLogUtils.throwUninitialized("appOpenAdManager");
                 throw null;
             }
@@ -169,19 +169,19 @@ public final class MyApplication extends Application implements Application.Acti
 
             // While an ad is showing, this event does nothing. Otherwise it loads an ad if none is
             // available, or shows the loaded one.
-            if (!$this$apply.shown) {
-                if (!$this$apply.isAdAvailable())
-                    $this$apply.loadAd(currentActivity);
+            if (!manager.shown) {
+                if (!manager.isAdAvailable())
+                    manager.loadAd(currentActivity);
                 else {
                     // Show the loaded app open ad
-                    gb_2 appOpenAd = $this$apply.ad;
+                    gb_2 appOpenAd = manager.ad;
                     if (appOpenAd != null) {
-                        AdShowCallback callback = new AdShowCallback($this$apply, onShowAdCompleteListener, currentActivity);
+                        AdShowCallback callback = new AdShowCallback(manager, onShowAdCompleteListener, currentActivity);
                         appOpenAd.b.y = callback;
                     }
                     // Set before the show call, so onActivityStarted stops replacing
                     // currentActivity while the ad is up.
-                    $this$apply.shown = true;
+                    manager.shown = true;
                     if (appOpenAd != null) {
                         try {
                             if (false) {
