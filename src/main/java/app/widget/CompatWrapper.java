@@ -490,22 +490,22 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
      * without).
      */
     @Override
-    public final void sendParcel(ApiClient characterRampPublisher, Object targetReject) {
+    public final void sendParcel(ApiClient apiClient, Object resultSource) {
         try {
-            ApiRequest println = (ApiRequest) target;
-            BaseClient client = (ServiceClient) characterRampPublisher;
-            TaskSource resultCompletion = (TaskSource) targetReject;
+            ApiRequest request = (ApiRequest) target;
+            BaseClient client = (ServiceClient) apiClient;
+            TaskSource resultCompletion = (TaskSource) resultSource;
             
             ha_2 binderProxy = (ServiceProxy) client.getService();
             Parcel obtain = Parcel.obtain();
             
             obtain.writeInterfaceToken(binderProxy.A);
             int version = ParcelSupport.VERSION;
-            if (println == null) {
+            if (request == null) {
                 obtain.writeInt(0);
             } else {
                 obtain.writeInt(1);
-                println.writeToParcel(obtain, 0);
+                request.writeToParcel(obtain, 0);
             }
             try {
                 // The final 1 matches IBinder.FLAG_ONEWAY, so no reply parcel is passed.
