@@ -172,7 +172,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        String targetLang;
+        String localePair;
         DisplayLogUtils.checkNotNull(view);
 
         // Swap Operation
@@ -183,47 +183,44 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                             getApplicationContext(), R.anim.rotate);
             {
                 View view2 = swapButton;
-                String s1 = "swap";
                 if (view2 != null) {
                     view2.startAnimation(rotate);
                     // Names, codes and speech locales are swapped in three matching steps. All
                     // three must change together, or the shown language, the language codes and
                     // the recognizer locale fall out of pair. The joined string is also passed to
                     // storeNames.
-                    String targetName = TranslationState.sourceLanguageName + TranslationState.targetLanguageName;
-                    TranslationResultHandler.storeNames(targetName);
-                    String sourceNamenew = TranslationState.sourceLanguageName;
-                    // The old source length is read before either field is reassigned, because it
+                    String namePair = TranslationState.sourceLanguageName + TranslationState.targetLanguageName;
+                    TranslationResultHandler.storeNames(namePair);
+                    String joinedNames = TranslationState.sourceLanguageName;
+                    // The joined length is read before either field is reassigned, because it
                     // fixes where the split falls. For "English" followed by "Korean" the join is
                     // 13 characters and the cut falls at 7.
-                    int i2 = sourceNamenew.length();
-                    TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, i2, sourceNamenew, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    int joinedNamesLength = joinedNames.length();
+                    TranslationState.targetLanguageName = CommonHelpers.substringWithCheck(TranslationState.targetLanguageName, joinedNamesLength, joinedNames, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     TranslationState.sourceLanguageName = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageName, TranslationState.sourceLanguageName, "this as java.lang.String).substring(startIndex)");
                     String sourceName = TranslationState.sourceLanguageName;
-                    java.lang.String txt1 = sourceName;
                     TextView textView1 = sourceLanguageView;
-                    String s2 = "sourcelanguage";
                     if (textView1 != null) {
-                        textView1.setText(txt1);
+                        textView1.setText(sourceName);
                         TextView textView2 = targetLanguageView;
                         if (textView2 != null) {
                             String targetNamenew = TranslationState.targetLanguageName;
                             textView2.setText(targetNamenew);
                             // Codes go through the same join, store and split-at-old-source-length
                             // steps as the names.
-                            String targetLang1 = TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode;
-                            TranslationResultHandler.storeCodes(targetLang1);
-                            String sourceLang = TranslationState.sourceLanguageCode;
-                            int i3 = sourceLang.length();
-                            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, i3, sourceLang, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            String codePair = TranslationState.sourceLanguageCode + TranslationState.targetLanguageCode;
+                            TranslationResultHandler.storeCodes(codePair);
+                            String joinedCodes = TranslationState.sourceLanguageCode;
+                            int joinedCodesLength = joinedCodes.length();
+                            TranslationState.targetLanguageCode = CommonHelpers.substringWithCheck(TranslationState.targetLanguageCode, joinedCodesLength, joinedCodes, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             TranslationState.sourceLanguageCode = CommonHelpers.substringAfterPrefix(TranslationState.targetLanguageCode, TranslationState.sourceLanguageCode, "this as java.lang.String).substring(startIndex)");
                             // Speech locales are swapped last. These are the values
                             // startSpeechRecognition reads for the next recognition.
-                            targetLang = TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale;
-                            TranslationResultHandler.storeLocales(targetLang);
-                            String sourceLang1 = TranslationState.sourceSpeechLocale;
-                            int i4 = sourceLang1.length();
-                            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, i4, sourceLang1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            localePair = TranslationState.sourceSpeechLocale + TranslationState.targetSpeechLocale;
+                            TranslationResultHandler.storeLocales(localePair);
+                            String joinedLocales = TranslationState.sourceSpeechLocale;
+                            int joinedLocalesLength = joinedLocales.length();
+                            TranslationState.targetSpeechLocale = CommonHelpers.substringWithCheck(TranslationState.targetSpeechLocale, joinedLocalesLength, joinedLocales, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             TranslationState.sourceSpeechLocale = CommonHelpers.substringAfterPrefix(TranslationState.targetSpeechLocale, TranslationState.sourceSpeechLocale, "this as java.lang.String).substring(startIndex)");
                             // The ad counter advances only after the whole swap has completed
                             // without throwing.
@@ -233,11 +230,11 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                             throw null;
                         }
                     } else {
-                        DisplayLogUtils.throwUninitialized(s2);
+                        DisplayLogUtils.throwUninitialized("sourcelanguage");
                         throw null;
                     }
                 } else {
-                    DisplayLogUtils.throwUninitialized(s1);
+                    DisplayLogUtils.throwUninitialized("swap");
                     throw null;
                 }
             }
@@ -402,11 +399,9 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                                             if (targetLang != null) {
                                                 targetLang.setText(TranslationState.targetLanguageName);
                                                 View swapView = swapButton;
-                                                String s7 = "swap";
                                                 if (swapView != null) {
                                                     swapView.setOnClickListener(this);
                                                     View sendButtonView = sendButton;
-                                                    String s8 = "send";
                                                     if (sendButtonView != null) {
                                                         sendButtonView.setOnClickListener(this);
                                                         RecyclerView recyclerViews = recyclerView;
@@ -428,11 +423,11 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
                                                             throw null;
                                                         }
                                                     } else {
-                                                        DisplayLogUtils.throwUninitialized(s8);
+                                                        DisplayLogUtils.throwUninitialized("send");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    DisplayLogUtils.throwUninitialized(s7);
+                                                    DisplayLogUtils.throwUninitialized("swap");
                                                     throw null;
                                                 }
                                             } else {
