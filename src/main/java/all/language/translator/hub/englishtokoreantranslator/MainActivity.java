@@ -122,9 +122,9 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
      */
     public static final void showExitDialog(MainActivity activity) {
         g_2 dialogBuilder = new g_2(activity, R.style.AlertDialog);
-        String string = activity.getResources().getString(R.string.exit_title);
+        String title = activity.getResources().getString(R.string.exit_title);
         d_2 params = dialogBuilder.a;
-        params.e = string;
+        params.e = title;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         View dialogView = layoutInflater.inflate(R.layout.layout_custom_dialog, null);
         params.t = dialogView;
@@ -157,13 +157,13 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         }
         s requestBuilder = new s(13);
         adLoader.a(new f_2(requestBuilder));
-        String string3 = activity.getResources().getString(R.string.exit_no);
+        String noText = activity.getResources().getString(R.string.exit_no);
         AdDialogClickListener onClickListener = new AdDialogClickListener(activity, 0);
-        params.j = string3;
+        params.j = noText;
         params.k = onClickListener;
-        String string4 = activity.getResources().getString(R.string.exit_yes);
+        String yesText = activity.getResources().getString(R.string.exit_yes);
         AdDialogClickListener onClickListener2 = new AdDialogClickListener(activity, 1);
-        params.h = string4;
+        params.h = yesText;
         params.i = onClickListener2;
         dialogBuilder.a().show();
     }
