@@ -208,7 +208,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
     companion object {
         private const val REMOTE_CONFIG_INAPP_KEY = "inapp_ads"
         private const val REMOTE_CONFIG_SINGLE_TOP_BANNER_TAG = "app_single_topbanner_tag"
-        private const val REMOTE_CONFIG_BOX = "on"
+        private const val REMOTE_CONFIG_ON = "on"
         const val defaultIndex = 0
     }
 
@@ -505,7 +505,7 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
             TranslationState.adCounter++
             loadInterstitialAd()
             if (remoteConfig.c(REMOTE_CONFIG_INAPP_KEY)
-                    .equals(REMOTE_CONFIG_BOX, ignoreCase = true)
+                    .equals(REMOTE_CONFIG_ON, ignoreCase = true)
             ) {
                 firebaseAnalytics.a(Bundle())
             }
