@@ -65,7 +65,7 @@ public final class PopupTask implements Runnable {
                         }
                     }
                 }
-                if (delaySetAction == true) {
+                if (delaySetAction) {
                     // Alpha starts at 0 so the fade runs from transparent to opaque.
                     owner.modeView.setAlpha(0f);
                     ViewAnimation fadeIn = ViewSupport.animate(owner.modeView);
