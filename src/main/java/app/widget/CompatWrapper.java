@@ -497,22 +497,22 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
             TaskSource resultCompletion = (TaskSource) resultSource;
             
             ha_2 binderProxy = (ServiceProxy) client.getService();
-            Parcel obtain = Parcel.obtain();
+            Parcel parcel = Parcel.obtain();
             
-            obtain.writeInterfaceToken(binderProxy.A);
+            parcel.writeInterfaceToken(binderProxy.A);
             int version = ParcelSupport.VERSION;
             if (request == null) {
-                obtain.writeInt(0);
+                parcel.writeInt(0);
             } else {
-                obtain.writeInt(1);
-                request.writeToParcel(obtain, 0);
+                parcel.writeInt(1);
+                request.writeToParcel(parcel, 0);
             }
             try {
                 // The final 1 matches IBinder.FLAG_ONEWAY, so no reply parcel is passed.
-                binderProxy.z.transact(1, obtain, null, 1);
+                binderProxy.z.transact(1, parcel, null, 1);
             } finally {
                 // The parcel is recycled even when transact throws.
-                obtain.recycle();
+                parcel.recycle();
             }
             // The result is set only after transact returned without throwing.
             resultCompletion.setResult(null);
