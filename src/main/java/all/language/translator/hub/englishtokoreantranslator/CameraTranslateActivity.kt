@@ -460,7 +460,4 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    companion object {
-        const val initialCounter: Int = 0
-    }
 }

@@ -209,7 +209,6 @@ class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
         private const val REMOTE_CONFIG_INAPP_KEY = "inapp_ads"
         private const val REMOTE_CONFIG_SINGLE_TOP_BANNER_TAG = "app_single_topbanner_tag"
         private const val REMOTE_CONFIG_ON = "on"
-        const val defaultIndex = 0
     }
 
     fun loadInterstitialAd() {

@@ -90,7 +90,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MainActivity extends k_2 implements View.OnClickListener {
 
-    public static final int initialFlag = 0;
     public CardView textTranslateCard;
     public CardView voiceTranslateCard;
     public CardView imageTranslateCard;

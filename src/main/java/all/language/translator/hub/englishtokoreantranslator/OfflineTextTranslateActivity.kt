@@ -357,7 +357,4 @@ class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickLi
         }
     }
 
-    companion object {
-        const val initialState = 0
-    }
 }

@@ -341,7 +341,4 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         super.onPause()
     }
 
-    companion object {
-        const val UNSET_FLAG = 0
-    }
 }

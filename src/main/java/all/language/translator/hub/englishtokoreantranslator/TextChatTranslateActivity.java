@@ -75,7 +75,6 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
     public InAppMessagingClient inAppMessaging;
     public RemoteConfigClient firebaseRemoteConfig;
     public i_2 bannerAdView;
-    public static final int DEFAULT_INDEX = 0;
     public a_2 interstitialAd;
     public Toolbar toolbar;
     public FrameLayout adTopViewContainer;

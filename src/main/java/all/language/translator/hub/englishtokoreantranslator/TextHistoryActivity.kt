@@ -259,9 +259,6 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         }
     }
 
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
 
     lateinit var toolbar: Toolbar
 }

@@ -79,7 +79,6 @@ import z3.i_2;
 public final class TextHistoryListActivity extends k_2 implements HistoryListener {
     public androidx.recyclerview.widget.RecyclerView historylist;
     public TextView tvHistory;
-    public static final int DEFAULT_VALUE = 0;
     public Toolbar toolbar;
     public HistoryStore historyStore;
     public FirebaseAnalytics mFirebaseAnalytics;

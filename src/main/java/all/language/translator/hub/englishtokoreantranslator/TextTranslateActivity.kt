@@ -402,5 +402,4 @@ class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
             it.shutdown()
         }
     }
-    companion object { const val initialState = 0 }
 }

@@ -64,7 +64,6 @@ import ads.BannerAdView;
  * same way.
  */
 public final class VoiceChatTranslateActivity extends BaseActivity implements View.OnClickListener {
-    public static final int DEFAULT_VALUE = 0;
     public LinearLayout swapButton;
     public TextView sourceLanguageView;
     public TextView targetLanguageView;

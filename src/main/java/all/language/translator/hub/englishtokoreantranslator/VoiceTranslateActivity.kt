@@ -81,9 +81,6 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
     @JvmField val handler =
         TranslateMessageHandler(this, Looper.myLooper()!!, 5)
 
-    companion object {
-        const val defaultValue = 0
-    }
 
     fun startSpeechRecognition() {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
