@@ -266,17 +266,17 @@ public final class TranslateMessageHandler extends Handler
                         throw null;
                     }
                     targetText2.setText(TranslationState.translatedText);
-                    HistoryStore imagePicker2 = imageTranslateActivity2.historyStore;
-                    if (imagePicker2 == null)
+                    HistoryStore historyStore2 = imageTranslateActivity2.historyStore;
+                    if (historyStore2 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
                         throw null;
                     }
                     // The store is opened before the insert and closed after it. close runs only
                     // if insertTranslation returns normally.
-                    imagePicker2.open();
-                    HistoryStore imagePicker3 = imageTranslateActivity2.historyStore;
-                    if (imagePicker3 == null)
+                    historyStore2.open();
+                    HistoryStore historyStore3 = imageTranslateActivity2.historyStore;
+                    if (historyStore3 == null)
                     {
                         DisplayLogUtils.throwUninitialized("adp");
                         throw null;
@@ -340,11 +340,11 @@ public final class TranslateMessageHandler extends Handler
                         }
                         length4--;
                     }
-                    imagePicker3.insertTranslation(obj6, CommonHelpers.substringRange(length4, 1, copy2, a4), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
-                    HistoryStore imagePicker4 = imageTranslateActivity2.historyStore;
-                    if (imagePicker4 != null)
+                    historyStore3.insertTranslation(obj6, CommonHelpers.substringRange(length4, 1, copy2, a4), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+                    HistoryStore historyStore4 = imageTranslateActivity2.historyStore;
+                    if (historyStore4 != null)
                     {
-                        imagePicker4.close();
+                        historyStore4.close();
                         return;
                     }
                     DisplayLogUtils.throwUninitialized("adp");
