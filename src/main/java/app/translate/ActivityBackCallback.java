@@ -6,13 +6,13 @@ import app.widget.BaseActivity;
 
 import androidx.appcompat.view.menu.ActionMenuItem;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The activity form passes true to the superclass constructor, and the fragment form passes false
  * with type fixed at 11.
  */
-public final class ActivityBackCallback extends androidx.activity.p_2
+public final class ActivityBackCallback extends androidx.activity.OnBackPressedCallback
 {
     public final int type;
     public final Object owner;
@@ -25,7 +25,7 @@ public final class ActivityBackCallback extends androidx.activity.p_2
         this.owner = activity;
     }
 
-    public ActivityBackCallback(k0_2 fragmentOwner)
+    public ActivityBackCallback(FragmentManager fragmentOwner)
     {
         super(false);
         this.type = 11;

@@ -677,7 +677,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 10:
-            androidx.activity.n_2.b((androidx.activity.n_2) target);
+            ((androidx.activity.OnBackPressedDispatcher) target).onBackPressed();
             return;
          case 12: {
             // Recreates the activity. The reflective path is tried only below API 28, and every

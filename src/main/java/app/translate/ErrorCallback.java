@@ -15,6 +15,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.AlertDialog;
 
 import app.net.NetworkState;
@@ -34,7 +36,7 @@ import network.NetworkUtils;
  * translation failure of OfflineTextTranslateActivity, 4 the VoiceChat speech result, 5 the Voice
  * speech result.
  */
-public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2 {
+public final class ErrorCallback implements ActivityResultCallback<ActivityResult>, u5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -44,18 +46,17 @@ public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2
     }
 
     @Override
-    public final void d(Object object) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) object;
-        Intent data = result.z;
+    public final void onActivityResult(ActivityResult result) {
+        Intent data = result.getData();
         switch (this.kind) {
             case 1: {
                 CameraTranslateActivity activity = (CameraTranslateActivity) this.target;
                 // -1 is Activity.RESULT_OK; 64 is the picker's error code.
-                if (result.y == -1) {
+                if (result.getResultCode() == -1) {
                     Uri uri = data == null ? null : data.getData();
                     m5.t_2.c(uri);
                     recognizeText(activity, uri);
-                } else if (result.y == 64) {
+                } else if (result.getResultCode() == 64) {
                     String error = data == null ? null : data.getStringExtra("extra.error");
                     Toast.makeText(activity, error == null ? "Unknown Error!" : error, 0).show();
                 } else {
@@ -104,11 +105,11 @@ public final class ErrorCallback implements androidx.activity.result.b_2, u5.e_2
     }
 
     /** The first recognition candidate of an OK speech result, or null. */
-    private static String firstMatch(androidx.activity.result.a_2 result) {
-        if (result.y != -1 || result.z == null) {
+    private static String firstMatch(ActivityResult result) {
+        if (result.getResultCode() != -1 || result.getData() == null) {
             return null;
         }
-        ArrayList<String> matches = result.z.getStringArrayListExtra("android.speech.extra.RESULTS");
+        ArrayList<String> matches = result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
         return matches == null || matches.isEmpty() ? null : matches.get(0);
     }
 

@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Kind 0 receives a Uri directly. Any other kind receives an activity result and reads its result
  * code and Intent.
  */
-public final class ImagePickResultHandler implements androidx.activity.result.b_2 {
+public final class ImagePickResultHandler implements ActivityResultCallback {
 	public final int kind;
 	public final ImageTranslateActivity activity;
 
@@ -20,7 +23,7 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 	}
 
 	@Override
-	public final void d(Object object) {
+	public final void onActivityResult(Object object) {
 		int kind = this.kind;
 		ImageTranslateActivity activity = this.activity;
 		switch (kind) {
@@ -35,14 +38,14 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 				return;
 			}
 			default: {
-				androidx.activity.result.a_2 result = (androidx.activity.result.a_2) object;
+				ActivityResult result = (ActivityResult) object;
 				int ignored = ImageTranslateActivity.defaultIndex;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(result, "result");
 				Uri uri = null;
 				String error = null;
-				int resultCode = result.y;
-				Intent data = result.z;
+				int resultCode = result.getResultCode();
+				Intent data = result.getData();
 				// -1 is Activity.RESULT_OK. Code 64 shows the "extra.error" text, or "Unknown
 				// Error!" when it is absent. Any other code counts as cancelled.
 				if (resultCode != -1) {

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.c4_2;
 
 import com.google.android.gms.internal.ads.at0;
@@ -29,7 +31,7 @@ import app.net.le;
  * will serve.
  */
 public final class TaskDispatcher
-        implements androidx.activity.result.b_2, u5.e_2, v3.i_2, t6.y_2, x8.e_2, t7.g_2, s8.a_2, u5.f_2,
+        implements ActivityResultCallback, u5.e_2, v3.i_2, t6.y_2, x8.e_2, t7.g_2, s8.a_2, u5.f_2,
         pa.a_2, pa.c_2, pa.d_2, pa.b_2, t7.f_2 {
     public final int kind;
 
@@ -111,9 +113,9 @@ public final class TaskDispatcher
     }
 
     @Override
-    public void d(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        int i = result.y;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        int i = result.getResultCode();
         // -1 is Activity.RESULT_OK. Every other result code is logged as a failure.
         if (i == -1) {
             at0.t("onActivityResult: ", i, "App Update Status");

@@ -41,7 +41,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
       switch (this.index) {
          case 0:
             m5.t_2.f(intent, "intent");
-            ((CameraTranslateActivity)this.target).imagePickerLauncher.a(intent);
+            ((CameraTranslateActivity)this.target).imagePickerLauncher.launch(intent);
             break;
          default:
             m5.t_2.f(intent, "intent");

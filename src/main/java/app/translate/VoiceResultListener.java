@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.ArrayList;
 
 public final class VoiceResultListener
-        implements ActivityResultCallback, u5.e_2 {
+        implements ActivityResultCallback<ActivityResult>, u5.e_2 {
 
 
     public final OfflineVoiceTranslateActivity activity;
@@ -46,8 +46,7 @@ public final class VoiceResultListener
     }
 
     @Override
-    public final void onActivityResult(Object resultObject) {
-        ActivityResult result = (ActivityResult) resultObject;
+    public final void onActivityResult(ActivityResult result) {
         m5.t_2.f(this.activity, "this$0");
         // -1 is Activity.RESULT_OK. A cancelled result leaves sourceText unchanged, as does a
         // result with no data or no results list.

@@ -18,7 +18,8 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.activity.result.c_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.emoji2.text.y_2
@@ -44,7 +45,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import messaging.InAppMessagingClient
 
-import contract.ResultContract
 
 import j4.a_2
 
@@ -94,12 +94,12 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    @JvmField val imagePickerLauncher: c_2 = registerForActivityResult(
+    @JvmField val imagePickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        /* contract = */ ActivityResultContracts.StartActivityForResult(),
         /* callback = */ ErrorCallback(
             1,
             this
-        ),
-        /* contract = */ ResultContract()
+        )
     )
     val consentListener: ActivityBackCallback = ActivityBackCallback(this, 0)
     /**

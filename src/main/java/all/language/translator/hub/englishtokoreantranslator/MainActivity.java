@@ -406,7 +406,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         this.voiceTranslateChatCard.setOnClickListener(this);
         this.textTranslateOfflineCard.setOnClickListener(this);
         this.voiceTranslateOfflineCard.setOnClickListener(this);
-        u().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         // The remote config is read right after fetch and activate were started. The top container
         // is shown only for the value "come", ignoring case.
         if (this.firebaseRemoteConfig.c("app_topbanner_tag").equalsIgnoreCase("come")) {

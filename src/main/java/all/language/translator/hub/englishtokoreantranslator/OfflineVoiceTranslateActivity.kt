@@ -30,7 +30,7 @@ import app.translate.InterstitialAdCallback
 import app.translate.VoiceResultListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import d8.t_2
-import e.f_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.widget.k_2
 import app.widget.s
 import j4.a_2
@@ -61,7 +61,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
     lateinit var swap: LinearLayout
     lateinit var translate: Button
     @JvmField var textToSpeech: TextToSpeech? = null
-    val speechLauncher = v(VoiceResultListener(this), f_2())
+    val speechLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceResultListener(this))
     val backCallback = ActivityBackCallback(this, 4)
 
     fun startSpeechRecognition() {
@@ -72,7 +72,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceSpeechLocale)
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
         }
-        speechLauncher.a(intent)
+        speechLauncher.launch(intent)
     }
 
 
@@ -133,7 +133,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         targettext.setMovementMethod(ScrollingMovementMethod())
         sourcelanguage.setText(TranslationState.sourceLanguageName)
         targetlanguage.setText(TranslationState.targetLanguageName)
-        u().a(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
     public override fun onDestroy() {

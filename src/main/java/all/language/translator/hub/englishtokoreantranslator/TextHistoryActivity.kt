@@ -91,7 +91,7 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         }
 
         // backPressedCallback is a property initializer, so it already exists when onCreate runs.
-        u().a(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
         sourcetext = findViewById(R.id.source_text) as TextView
         targettext = findViewById(R.id.target_text) as TextView
         cardsourcespeak = findViewById(R.id.card_source_speak) as CardView

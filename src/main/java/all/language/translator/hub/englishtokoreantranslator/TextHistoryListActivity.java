@@ -162,7 +162,7 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
         View bottomContainerView = findViewById(R.id.ad_view_container);
         m5.t_2.e(bottomContainerView, "findViewById(...)");
         adViewContainer = (FrameLayout) bottomContainerView;
-        u().a(this, consentListener);
+        getOnBackPressedDispatcher().addCallback(this, consentListener);
         loadHistory();
         b_2 topBannerConfig = firebaseRemoteConfig;
         if (topBannerConfig == null) {

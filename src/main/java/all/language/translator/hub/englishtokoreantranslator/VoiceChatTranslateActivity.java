@@ -37,7 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import messaging.InAppMessaging;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.widget.BaseActivity;
 import app.widget.AdRequestBuilder;
@@ -89,8 +89,8 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         // Activity Result launchers must be registered before the activity reaches STARTED, so
         // this runs at construction rather than in onCreate. Recognition results go to the
         // ErrorCallback built with this activity.
-        StartForResultContract speechHelperinit = new StartForResultContract();
-        speechLauncher = registerForActivityResult(new ErrorCallback((int) 4, (Object) this), speechHelperinit);
+        ActivityResultContracts.StartActivityForResult speechHelperinit = new ActivityResultContracts.StartActivityForResult();
+        speechLauncher = registerForActivityResult(speechHelperinit, new ErrorCallback((int) 4, (Object) this));
 
         // Initialize handler
         Looper looper = Looper.myLooper();

@@ -27,7 +27,7 @@ import app.config.ConfigSettings
 import app.config.RemoteConfig
 import app.messaging.InAppMessagingClient
 import app.net.NetworkState
-import app.result.ActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.state.TranslationState
 import app.translate.ActivityBackCallback
 import app.translate.AutoSpeakInitListener
@@ -72,9 +72,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      * The result launcher is registered as a property, so it exists before onCreate and before the
      * activity is started.
      */
-    val speechLauncher = registerForResult(
-        ErrorCallback(5, this),
-        ActivityContract()
+    val speechLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ErrorCallback(5, this)
     )
     val backPressedCallback = ActivityBackCallback(this, 10)
 

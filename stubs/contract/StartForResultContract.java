@@ -1,5 +1,0 @@
-// Thin name for androidx ActivityResultContracts.StartActivityForResult, as the decompiled code calls it.
-package contract;
-
-public class StartForResultContract extends e.f_2 {
-}
