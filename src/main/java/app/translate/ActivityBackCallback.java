@@ -2,7 +2,7 @@ package app.translate;
 
 import all.language.translator.hub.englishtokoreantranslator.MainActivity;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.appcompat.view.menu.ActionMenuItem;
 
@@ -17,7 +17,7 @@ public final class ActivityBackCallback extends androidx.activity.OnBackPressedC
     public final int type;
     public final Object owner;
 
-    public ActivityBackCallback(BaseActivity activity, int type)
+    public ActivityBackCallback(AppCompatActivity activity, int type)
     {
         super(true);
         this.type = type;
@@ -39,7 +39,7 @@ public final class ActivityBackCallback extends androidx.activity.OnBackPressedC
         if (this.type == 2) {
             MainActivity.showExitDialog((MainActivity) this.owner);
         } else if (this.type != 11) {
-            BaseActivity activity = (BaseActivity) this.owner;
+            AppCompatActivity activity = (AppCompatActivity) this.owner;
             activity.onOptionsItemSelected(new ActionMenuItem(activity, 0, android.R.id.home, 0, 0, null));
         }
     }

@@ -21,9 +21,9 @@ public final class AutoSpeakInitListener implements TextToSpeech.OnInitListener 
     * type or the cast fails.
     */
    public final int index;
-   public final g.k_2 host;
+   public final androidx.appcompat.app.AppCompatActivity host;
 
-   public AutoSpeakInitListener(g.k_2 host, int index) {
+   public AutoSpeakInitListener(androidx.appcompat.app.AppCompatActivity host, int index) {
       this.index = index;
       this.host = host;
    }

@@ -27,13 +27,13 @@ public final class FullScreenCallback extends q1_2 {
      * ClassCastException.
      */
     public final int index;
-    public final g.k_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * Stores the activity itself, so this callback keeps it reachable for as long as the callback
      * is.
      */
-    public FullScreenCallback(g.k_2 activity, int index) {
+    public FullScreenCallback(androidx.appcompat.app.AppCompatActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
@@ -45,7 +45,7 @@ public final class FullScreenCallback extends q1_2 {
     @Override
     public final void a() {
         int index = this.index;
-        g.k_2 activity = this.activity;
+        androidx.appcompat.app.AppCompatActivity activity = this.activity;
 
         switch (index) {
             case 0:
@@ -87,7 +87,7 @@ public final class FullScreenCallback extends q1_2 {
     @Override
     public final void b(z3.a_2 error) {
         int index = this.index;
-        g.k_2 activity = this.activity;
+        androidx.appcompat.app.AppCompatActivity activity = this.activity;
 
         if (index == 0) {
             ((MainActivity) activity).interstitialAdManager = null;

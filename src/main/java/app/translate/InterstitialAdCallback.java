@@ -24,9 +24,9 @@ public final class InterstitialAdCallback extends b4.a_2 {
     * Must be an instance of the activity that index names. A mismatch is not caught here; it fails
     * with ClassCastException at the first callback.
     */
-   public final g.k_2 host;
+   public final androidx.appcompat.app.AppCompatActivity host;
 
-   public InterstitialAdCallback(g.k_2 host, int index) {
+   public InterstitialAdCallback(androidx.appcompat.app.AppCompatActivity host, int index) {
       this.index = index;
       this.host = host;
    }

@@ -34,7 +34,7 @@ import app.translate.ErrorCallback
 import app.translate.HistoryStore
 import app.translate.TranslateMessageHandler
 import app.translate.TranslationResultHandler
-import app.widget.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.LoadOptions
 
 import app.state.TranslationState
@@ -62,7 +62,7 @@ import picker.ImagePickerBuilder
 
 import source.ImageSourceType
 
-class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
+class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
 
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
@@ -315,9 +315,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         toolbar.setTitle(getResources().getString(R.string.camera_translate))
         setSupportActionBar(toolbar)
-        if (getSupportActionBarOrNull() != null) {
-            getSupportActionBarOrNull()!!.n(true)
-            getSupportActionBarOrNull()!!.o()
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
 
 

@@ -66,7 +66,7 @@ import java.io.IOException
  * Screen that reads text from a picked image with ML Kit, translates it, and offers speak, copy,
  * clear, share and language swap, counting most actions toward an interstitial ad.
  */
-class ImageTranslateActivity : app.widget.BaseActivity(), View.OnClickListener {
+class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var firebaseInAppMessaging: t_2

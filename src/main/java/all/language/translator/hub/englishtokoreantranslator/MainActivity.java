@@ -43,7 +43,7 @@ import d8.t_2;
 
 import app.widget.d_2;
 import app.widget.g_2;
-import app.widget.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.s;
 
 import g4.b1_2;
@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MainActivity extends k_2 implements View.OnClickListener {
+public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int initialFlag = 0;
     public CardView textTranslateCard;
@@ -298,7 +298,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         View findViewById = findViewById(R.id.toolbar);
         this.toolbar = (Toolbar) findViewById;
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
-        B(this.toolbar);
+        setSupportActionBar(this.toolbar);
         ArrayList arrayList2 = new ArrayList<>();
         z3.p_2 contentRatingAttribute = z3.p_2.DEFAULT;
         List listOf = yd.a("0B8047090435FF0A97DEBB48D0988394");

@@ -29,7 +29,7 @@ import app.translate.CommonHelpers
 import app.translate.BackgroundTask
 import app.translate.TtsInitListener2
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.widget.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import compat.RequestBuilder
 import config.CallbackWrapper
 import fullscreen.FullScreenAd
@@ -38,7 +38,7 @@ import messaging.ChatMessage
 import app.state.TranslationState
 import ui.MessageBar
 
-class OfflineTextTranslateActivity : BaseActivity(), android.view.View.OnClickListener {
+class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnClickListener {
     lateinit var toolbar: Toolbar
     @JvmField var bannerAdView: BannerView? = null
     lateinit var adTopViewContainer: FrameLayout

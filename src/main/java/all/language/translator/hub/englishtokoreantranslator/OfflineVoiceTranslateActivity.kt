@@ -31,7 +31,7 @@ import app.translate.VoiceResultListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import d8.t_2
 import androidx.activity.result.contract.ActivityResultContracts
-import app.widget.k_2
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
 import r6.l_2
@@ -39,7 +39,7 @@ import app.state.TranslationState
 import y8.b_2
 import z3.i_2
 
-class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
+class OfflineVoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
     @JvmField var adView: i_2? = null
     lateinit var adtopviewcontainer: FrameLayout
@@ -81,10 +81,10 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         setContentView(R.layout.activity_voice_translate_offline)
         toolbar = findViewById(R.id.toolbar)
         toolbar.setTitle(resources.getString(R.string.voice_translate_offline))
-        B(toolbar)
-        if (z() != null) {
-            z()!!.n(true)
-            z()!!.o()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mInAppMessaging = t_2.a()

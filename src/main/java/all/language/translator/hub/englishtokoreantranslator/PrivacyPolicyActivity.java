@@ -13,9 +13,9 @@ import app.config.DisplayLogUtils;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class PrivacyPolicyActivity extends BaseActivity {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public WebView webView;
 

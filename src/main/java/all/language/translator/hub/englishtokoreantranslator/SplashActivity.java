@@ -10,14 +10,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.window.SplashScreen;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.RequestConfig;
 
 import interstitial.InterstitialAd;
 
 import request.AdRequest;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public j4.a_2 interstitialAd;
 

@@ -29,7 +29,7 @@ import app.translate.DispatchRunnable;
 import app.translate.InterstitialAdCallback;
 import app.translate.TranslateMessageHandler;
 import widget.AdConfig;
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.state.TranslationState;
 
@@ -42,7 +42,7 @@ import encoders.TranslationResultHandler;
 
 import j4.a_2;
 
-import app.net.vc_2;
+import androidx.appcompat.app.ActionBar;
 
 import network.NetworkUtils;
 
@@ -62,7 +62,7 @@ import java.util.List;
  * that is still null throws through DisplayLogUtils.throwUninitialized. Every user action also
  * advances the shared ad counter in TranslationState.
  */
-public final class TextChatTranslateActivity extends BaseActivity implements View.OnClickListener {
+public final class TextChatTranslateActivity extends AppCompatActivity implements View.OnClickListener {
 
     public LinearLayout swapButton;
     public TextView sourceLanguage;
@@ -453,17 +453,17 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             if (getSupportActionBar() != null) {
 
-                vc_2 supportActionBar = z();
+                ActionBar supportActionBar = getSupportActionBar();
 
                 DisplayLogUtils.checkNotNull(supportActionBar);
 
-                supportActionBar.n(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
 
-                vc_2 supportActionBar2 = z();
+                ActionBar supportActionBar2 = getSupportActionBar();
 
                 DisplayLogUtils.checkNotNull(supportActionBar2);
 
-                supportActionBar2.o();
+                supportActionBar2.show();
 
             }
 

@@ -20,7 +20,7 @@ import app.translate.InterstitialAdCallback
 import callbacks.TtsInitListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import d8.t_2
-import app.widget.k_2
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
 import r6.l_2
@@ -29,7 +29,7 @@ import y8.b_2
 import z3.f_2
 import z3.i_2
 
-class TextHistoryActivity : k_2(), View.OnClickListener {
+class TextHistoryActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var sourcetext: TextView
     lateinit var targettext: TextView
     @JvmField var bottomAdView: i_2? = null
@@ -54,10 +54,10 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         // being shown before this screen starts.
         val data: String = TranslationState.sourceLang + " ---> " + TranslationState.targetLang + " " + getString(R.string.header_translate)
         toolbar.setTitle(data)
-        B(toolbar)
-        if (z() != null) {
-            z()!!.n(true)
-            z()!!.o()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mInAppMessaging = t_2.a()

@@ -46,7 +46,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import d8.t_2;
 
 import app.widget.d_2;
-import app.widget.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.s;
 
 import g4.e0_2;
@@ -62,7 +62,7 @@ import j4.a_2;
 
 import java.util.ArrayList;
 
-import app.net.vc_2;
+import androidx.appcompat.app.ActionBar;
 
 import n4.c_2;
 
@@ -76,7 +76,7 @@ import z3.i_2;
  * controlled by remote config, a native ad in the delete-all dialog, and an interstitial counted
  * per home navigation.
  */
-public final class TextHistoryListActivity extends k_2 implements HistoryListener {
+public final class TextHistoryListActivity extends AppCompatActivity implements HistoryListener {
     public androidx.recyclerview.widget.RecyclerView historylist;
     public TextView tvHistory;
     public static final int DEFAULT_VALUE = 0;
@@ -104,14 +104,14 @@ public final class TextHistoryListActivity extends k_2 implements HistoryListene
             m5.t_2.t("toolbar");
             supportToolbar = null;
         }
-        B(supportToolbar);
-        if (z() != null) {
-            vc_2 actionBar = z();
+        setSupportActionBar(supportToolbar);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             m5.t_2.c(actionBar);
-            actionBar.n(true);
-            vc_2 currentActionBar = z();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar currentActionBar = getSupportActionBar();
             m5.t_2.c(currentActionBar);
-            currentActionBar.o();
+            currentActionBar.show();
         }
         adapter = new HistoryStore(this);
         View historyListView = findViewById(R.id.history_list);

@@ -56,7 +56,7 @@ import y8.b_2
 import z3.f_2
 import z3.i_2
 
-class TextTranslateActivity : app.widget.BaseActivity() , View.OnClickListener {
+class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
 
     lateinit var toolbar: Toolbar
     @JvmField var interstitialAd: a_2? = null

@@ -39,7 +39,7 @@ import messaging.InAppMessaging;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.AdRequestBuilder;
 
 import interstitial.InterstitialAd;
@@ -64,7 +64,7 @@ import ads.BannerAdView;
  * here is seen by any other code reading them. The interstitial counter adCounter is shared the
  * same way.
  */
-public final class VoiceChatTranslateActivity extends BaseActivity implements View.OnClickListener {
+public final class VoiceChatTranslateActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
     public LinearLayout swapButton;
     public TextView sourceLanguageView;

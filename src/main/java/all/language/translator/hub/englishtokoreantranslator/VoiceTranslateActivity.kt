@@ -40,11 +40,11 @@ import app.translate.ErrorCallback
 import app.translate.TranslateMessageHandler
 import app.ui.MessageBar
 import app.widget.AdRequestConfig
-import app.widget.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import encoders.TranslationResultHandler
 
-class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
+class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
