@@ -50,7 +50,7 @@ import j4.a_2
 
 import network.NetworkUtils
 
-import ui.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 import config.CallbackWrapper
 
@@ -184,11 +184,11 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     startTranslation(sourceText.getText().toString().trim { it <= ' ' })
                     showAdAfterAction()
                 } else {
-                    val messageBar = MessageBar.make(view, getString(R.string.check_internet))
+                    val messageBar = Snackbar.make(view, getString(R.string.check_internet), Snackbar.LENGTH_SHORT)
                     messageBar.show()
                 }
             } else {
-                val messageBar = MessageBar.make(view, getString(R.string.enter_text))
+                val messageBar = Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
         } else if (view.getId() == R.id.card_clear) {
@@ -211,11 +211,11 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         targetText.getText().toString()
                     )
                 )
-                val messageBar = MessageBar.make(view, getString(R.string.text_copied))
+                val messageBar = Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             } else {
                 val messageBar =
-                    MessageBar.make(view, getResources().getString(R.string.no_text_copy))
+                    Snackbar.make(view, getResources().getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
             showAdAfterAction()
@@ -285,11 +285,11 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                 if (NetworkUtils.isNetworkAvailable(this)) {
                     startTranslation(sourceText.getText().toString().trim { it <= ' ' })
                 } else {
-                    val messageBar = MessageBar.make(view, getString(R.string.check_internet))
+                    val messageBar = Snackbar.make(view, getString(R.string.check_internet), Snackbar.LENGTH_SHORT)
                     messageBar.show()
                 }
             } else {
-                val messageBar = MessageBar.make(view, getString(R.string.enter_text))
+                val messageBar = Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
             showAdAfterAction()

@@ -56,7 +56,7 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import d8.t_2
 import network.NetworkUtils
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 import app.state.TranslationState
 import storage.TranslationResultHandler
 import y8.b_2
@@ -338,14 +338,14 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
                 val inputText = sourceText.text.toString().trim { it <= ' ' }
 
                 if (inputText.isEmpty()) {
-                    l_2.f(view, getString(R.string.enter_text)).g()
+                    Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
                     return
                 }
 
                 // Checked only after the empty test, so empty input reports missing text even when
                 // offline.
                 if (!NetworkUtils.isConnected(this)) {
-                    l_2.f(view, getString(R.string.check_internet)).g()
+                    Snackbar.make(view, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                     return
                 }
 
@@ -373,9 +373,9 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clip = ClipData.newPlainText("key", targetText.text.toString())
                     clipboard.setPrimaryClip(clip)
-                    l_2.f(view, getString(R.string.text_copied)).g()
+                    Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
                 } else {
-                    l_2.f(view, resources.getString(R.string.no_text_copy)).g()
+                    Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
                 }
                 countAndShowAd()
             }
@@ -447,18 +447,18 @@ class ImageTranslateActivity : AppCompatActivity(), View.OnClickListener {
                             sourceText.text.toString().trim { it <= ' ' }
                         )
                     } else {
-                        l_2.f(
+                        Snackbar.make(
                             view,
-                            getString(R.string.check_internet)
+                            getString(R.string.check_internet), Snackbar.LENGTH_SHORT
                         )
-                            .g()
+                            .show()
                     }
                 } else {
-                    l_2.f(
+                    Snackbar.make(
                         view,
-                        getString(R.string.enter_text)
+                        getString(R.string.enter_text), Snackbar.LENGTH_SHORT
                     )
-                        .g()
+                        .show()
                 }
                 countAndShowAd()
             }

@@ -36,7 +36,7 @@ import fullscreen.FullScreenAd
 import encoders.TranslationResultHandler
 import messaging.ChatMessage
 import app.state.TranslationState
-import ui.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnClickListener {
     lateinit var toolbar: Toolbar
@@ -273,10 +273,10 @@ class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnCl
                             e.printStackTrace()
                         }
                     } else {
-                        MessageBar.make(view, getString(R.string.enter_text)).show()
+                        Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
                     }
                 } catch (ex: Exception) {
-                    MessageBar.make(view, getString(R.string.please_copy_text)).show()
+                    Snackbar.make(view, getString(R.string.please_copy_text), Snackbar.LENGTH_SHORT).show()
                 }
                 // The ad counter advances on every paste tap, including failed ones.
                 maybeShowAd()
@@ -295,9 +295,9 @@ class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnCl
                 if (targetText.text.toString().isNotEmpty()) {
                     val clipboardManager = getSystemService("clipboard") as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("key", targetText.text.toString()))
-                    MessageBar.make(view, getString(R.string.text_copied)).show()
+                    Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
                 } else {
-                    MessageBar.make(view, resources.getString(R.string.no_text_copy)).show()
+                    Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
                 }
                 maybeShowAd()
             }
@@ -338,7 +338,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnCl
                     val normalizedText = sourceText.text.toString().trim { it <= ' ' }
                     translateText(normalizedText)
                 } else {
-                    MessageBar.make(view, getString(R.string.enter_text)).show()
+                    Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
                 }
                 maybeShowAd()
             }
@@ -350,7 +350,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), android.view.View.OnCl
                     val normalizedText = sourceText.text.toString().trim { it <= ' ' }
                     translateText(normalizedText)
                 } else {
-                    MessageBar.make(view, getString(R.string.enter_text)).show()
+                    Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
                 }
                 maybeShowAd()
             }

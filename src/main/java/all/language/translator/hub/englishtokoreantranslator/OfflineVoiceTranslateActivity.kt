@@ -34,7 +34,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 import app.state.TranslationState
 import y8.b_2
 import z3.i_2
@@ -238,13 +238,13 @@ class OfflineVoiceTranslateActivity : AppCompatActivity(), View.OnClickListener 
                         targettext.getText().toString()
                     )
                 )
-                l_2.f(
+                Snackbar.make(
                     v,
-                    getString(R.string.text_copied)
-                ).g()
+                    getString(R.string.text_copied), Snackbar.LENGTH_SHORT
+                ).show()
             } else {
-                l_2.f(v, resources.getString(R.string.no_text_copy))
-                    .g()
+                Snackbar.make(v, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         } else if (v.id == R.id.card_clear) {
@@ -298,8 +298,8 @@ class OfflineVoiceTranslateActivity : AppCompatActivity(), View.OnClickListener 
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })
             } else {
-                l_2.f(v, getString(R.string.enter_text))
-                    .g()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         } else if (v.id == R.id.translate) {
@@ -308,8 +308,8 @@ class OfflineVoiceTranslateActivity : AppCompatActivity(), View.OnClickListener 
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })
             } else {
-                l_2.f(v, getString(R.string.enter_text))
-                    .g()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         }

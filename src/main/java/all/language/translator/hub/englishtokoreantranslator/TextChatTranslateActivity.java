@@ -46,7 +46,7 @@ import androidx.appcompat.app.ActionBar;
 
 import network.NetworkUtils;
 
-import r6.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import remoteconfig.RemoteConfigClient;
 
@@ -415,7 +415,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                 // typed, but still counts toward the ad cycle.
                 String enterTextMessage = getString(R.string.enter_text);
 
-                l_2.f(view, enterTextMessage).g();
+                Snackbar.make(view, enterTextMessage, Snackbar.LENGTH_SHORT).show();
 
                 updateAdCounter();
 

@@ -23,7 +23,7 @@ import d8.t_2
 import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 import app.state.TranslationState
 import y8.b_2
 import z3.f_2
@@ -196,9 +196,9 @@ class TextHistoryActivity : AppCompatActivity(), View.OnClickListener {
                 val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("key", sourcetext.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                l_2.f(view, getString(R.string.text_copied)).g()
+                Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                l_2.f(view, resources.getString(R.string.no_text_copy)).g()
+                Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             maybeShowInterstitialAd()
         } else if (view.id == R.id.card_copy) {
@@ -206,9 +206,9 @@ class TextHistoryActivity : AppCompatActivity(), View.OnClickListener {
                 val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("key", targettext.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                l_2.f(view, getString(R.string.text_copied)).g()
+                Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                l_2.f(view, resources.getString(R.string.no_text_copy)).g()
+                Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             maybeShowInterstitialAd()
         } else if (view.id == R.id.card_share) {

@@ -49,7 +49,7 @@ import j4.a_2
 
 import network.NetworkUtils
 
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 
 import y8.b_2
 
@@ -232,12 +232,12 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
                         }
 
                     } else {
-                        l_2.f(vv, getString(R.string.check_internet)).g()
+                        Snackbar.make(vv, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                     }
                 } else {
-                    l_2.f(vv, getString(R.string.enter_text)).g()}
+                    Snackbar.make(vv, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()}
             } catch (e: Exception) {
-                l_2.f(vv, getString(R.string.please_copy_text)).g()
+                Snackbar.make(vv, getString(R.string.please_copy_text), Snackbar.LENGTH_SHORT).show()
             }
             // The ad counter advances even when pasting failed.
             countThreeTimesAndDo()
@@ -256,9 +256,9 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
                         "key", targetText.text.toString()
                     )
                 )
-                l_2.f(vv, getString(R.string.text_copied)).g()
+                Snackbar.make(vv, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                l_2.f(vv, resources.getString(R.string.no_text_copy)).g()
+                Snackbar.make(vv, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             countThreeTimesAndDo()
         }else if(vv.getId()==R.id.card_share){
@@ -305,10 +305,10 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
                     replace = sourceText.text.toString().trim { it <= ' ' }
                     sendGetRequest(replace)
                 } else {
-                    l_2.f(vv, getString(R.string.check_internet)).g()
+                    Snackbar.make(vv, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                l_2.f(vv, getString(R.string.enter_text)).g()
+                Snackbar.make(vv, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
         countThreeTimesAndDo()
         }else if(vv.getId()==R.id.translate){
@@ -320,10 +320,10 @@ class TextTranslateActivity : AppCompatActivity() , View.OnClickListener {
                     replace = sourceText.text.toString().trim { it <= ' ' }
                     sendGetRequest(replace)
                 } else {
-                    l_2.f(vv, getString(R.string.check_internet)).g()
+                    Snackbar.make(vv, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                l_2.f(vv, getString(R.string.enter_text)).g()
+                Snackbar.make(vv, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
         countThreeTimesAndDo()
         }

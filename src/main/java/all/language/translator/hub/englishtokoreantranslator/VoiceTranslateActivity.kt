@@ -38,7 +38,7 @@ import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
 import app.translate.ErrorCallback
 import app.translate.TranslateMessageHandler
-import app.ui.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import app.widget.AdRequestConfig
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -174,9 +174,9 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         targetText.text.toString()
                     )
                 )
-                MessageBar.make(v, getString(R.string.text_copied)).show()
+                Snackbar.make(v, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                MessageBar.make(v, resources.getString(R.string.no_text_copy)).show()
+                Snackbar.make(v, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         } else if (v.id == R.id.card_clear) {
@@ -270,10 +270,10 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         text.subSequence(index, strLength + 1).toString()
                     )
                 } else {
-                    MessageBar.make(v, getString(R.string.check_internet)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         } else if (v.id == R.id.translate) {
@@ -326,10 +326,10 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     translateText(
                         text.subSequence(index, strLength + 1).toString())
                 } else {
-                    MessageBar.make(v, getString(R.string.check_internet)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         }
