@@ -1,4 +1,4 @@
-// Thin name for play-services-tasks' Task, as the decompiled code calls it: wraps the real Task.
+// Thin name for play-services-tasks' Task, as the decompiled code calls it: wraps the real Task (addListener = addOnCompleteListener with a plain Runnable, as tasks.TaskSource's readers call it).
 package u5;
 
 import com.google.android.gms.tasks.Task;
@@ -13,18 +13,8 @@ public final class s {
         this.task = (Task<Object>) task;
     }
 
-    public s c(Executor executor, f_2 listener) {
-        task.addOnSuccessListener(executor, listener);
-        return this;
-    }
-
     public s addListener(Executor executor, Runnable listener) {
         task.addOnCompleteListener(executor, completed -> listener.run());
-        return this;
-    }
-
-    public s k(com.google.android.gms.tasks.OnFailureListener listener) {
-        task.addOnFailureListener(listener);
         return this;
     }
 }

@@ -4,6 +4,7 @@ package x6;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class d_2 {
@@ -16,8 +17,8 @@ public final class d_2 {
     }
 
     /** getAppUpdateInfo. */
-    public u5.s b() {
-        return new u5.s(Tasks.forResult(new a_2()));
+    public Task<Object> b() {
+        return Tasks.forResult(new a_2());
     }
 
     /** registerListener. */

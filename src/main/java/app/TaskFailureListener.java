@@ -2,13 +2,15 @@ package app;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /** Logs a failed task; kind 1 is the in-app update info request. */
-public final class TaskFailureListener implements u5.e_2 {
+public final class TaskFailureListener implements OnFailureListener {
     public TaskFailureListener(int kind) {
     }
 
     @Override
-    public final void L(Exception error) {
+    public final void onFailure(Exception error) {
         Log.e("App Update Status", "getAppUpdateInfo failed", error);
     }
 }

@@ -21,6 +21,8 @@ import android.util.Log;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -141,11 +143,11 @@ public final class BackgroundTask implements Runnable {
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 // The text is passed unchanged here. The outcome arrives asynchronously through
                 // the listeners, not through TranslationState.translatedText or a handler message.
-                u5.s task = m5.t_2.h(options).a(trim);
+                Task<Object> task = m5.t_2.h(options).a(trim);
                 // Success goes to TranslationResultHandler with mode 2, and failure goes to
                 // ErrorCallback with mode 3.
-                task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(2, activity), 5));
-                task.k(new ErrorCallback(3, activity));
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new TranslationResultHandler(2, activity), 5));
+                task.addOnFailureListener(new ErrorCallback(3, activity));
                 return;
             }
             case 3: {
@@ -159,10 +161,10 @@ public final class BackgroundTask implements Runnable {
                 yh.k(sourceLanguage);
                 yh.k(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
-                u5.s task = m5.t_2.h(options).a(trim);
-                task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));
+                Task<Object> task = m5.t_2.h(options).a(trim);
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));
                 // Failures go to VoiceResultListener rather than an ErrorCallback.
-                task.k(new VoiceResultListener(activity));
+                task.addOnFailureListener(new VoiceResultListener(activity));
                 return;
             }
             case 4: {

@@ -15,15 +15,15 @@ import checks.NullChecks;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bn0;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import consent.ConsentInfo;
 import privacy.PrivacyOptionsStatus;
-import tasks.FailureListener;
 
 /**
  * One listener class serves several callbacks, and kind picks the behaviour.
  */
-public final class ConsentInfoListener implements FailureListener, PopupMenu.OnMenuItemClickListener {
+public final class ConsentInfoListener implements OnFailureListener, PopupMenu.OnMenuItemClickListener {
     public final int kind;
     public final MainActivity activity;
 

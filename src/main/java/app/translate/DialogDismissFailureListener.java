@@ -3,12 +3,14 @@ package app.translate;
 import all.language.translator.hub.englishtokoreantranslator.CameraTranslateActivity;
 import all.language.translator.hub.englishtokoreantranslator.ImageTranslateActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Failure listener for a dialog. Index 0 belongs to CameraTranslateActivity and any other index to
  * ImageTranslateActivity, but both branches act identically: dismiss the dialog, then print the
  * stack trace.
  */
-public final class DialogDismissFailureListener implements u5.e_2 {
+public final class DialogDismissFailureListener implements OnFailureListener {
    public final int index;
    public final androidx.appcompat.app.AlertDialog dialog;
 
@@ -18,7 +20,7 @@ public final class DialogDismissFailureListener implements u5.e_2 {
    }
 
    @Override
-   public final void L(Exception error) {
+   public final void onFailure(Exception error) {
       switch (this.index) {
          case 0:
             int counter = CameraTranslateActivity.initialCounter;

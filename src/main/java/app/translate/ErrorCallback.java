@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.net.NetworkState;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -36,7 +37,7 @@ import network.NetworkUtils;
  * translation failure of OfflineTextTranslateActivity, 4 the VoiceChat speech result, 5 the Voice
  * speech result.
  */
-public final class ErrorCallback implements ActivityResultCallback<ActivityResult>, u5.e_2 {
+public final class ErrorCallback implements ActivityResultCallback<ActivityResult>, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -97,7 +98,7 @@ public final class ErrorCallback implements ActivityResultCallback<ActivityResul
 
     /** Kind 3: the on-device translation failed. */
     @Override
-    public final void L(Exception error) {
+    public final void onFailure(Exception error) {
         OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) this.target;
         error.printStackTrace();
         activity.progressBar.setVisibility(View.GONE);

@@ -6,12 +6,14 @@ import all.language.translator.hub.englishtokoreantranslator.MainActivity;
 import all.language.translator.hub.englishtokoreantranslator.OfflineTextTranslateActivity;
 import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTranslateActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Forwards one object to callback. Every kind, including any value above 5, ends in the same
  * callback.b(object) call. Kind only selects which activity static field is read first, and that
  * value is discarded.
  */
-public final class FunctionAdapter implements u5.f_2 {
+public final class FunctionAdapter implements OnSuccessListener<Object> {
     public final int kind;
     public final qb.l_2 callback;
 
@@ -21,7 +23,7 @@ public final class FunctionAdapter implements u5.f_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         int kind = this.kind;
         qb.l_2 callback = this.callback;
         switch (kind) {

@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.c4_2;
 
 import com.google.android.gms.internal.ads.at0;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -31,7 +33,7 @@ import app.net.le;
  * will serve.
  */
 public final class TaskDispatcher
-        implements ActivityResultCallback, u5.e_2, v3.i_2, t6.y_2, x8.e_2, t7.g_2, s8.a_2, u5.f_2,
+        implements ActivityResultCallback, OnFailureListener, v3.i_2, t6.y_2, x8.e_2, t7.g_2, s8.a_2, OnSuccessListener,
         pa.a_2, pa.c_2, pa.d_2, pa.b_2, t7.f_2 {
     public final int kind;
 
@@ -40,7 +42,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public void L(Exception e) {
+    public void onFailure(Exception e) {
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public void c(Object obj) {
+    public void onSuccess(Object obj) {
         String str = (String) obj;
         le.f("Starting InAppMessaging runtime with Installation ID " + str);
     }

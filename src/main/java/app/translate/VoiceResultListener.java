@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.ArrayList;
 
 public final class VoiceResultListener
-        implements ActivityResultCallback<ActivityResult>, u5.e_2 {
+        implements ActivityResultCallback<ActivityResult>, OnFailureListener {
 
 
     public final OfflineVoiceTranslateActivity activity;
@@ -27,7 +29,7 @@ public final class VoiceResultListener
      * targetText.
      */
     @Override
-    public final void L(Exception it) {
+    public final void onFailure(Exception it) {
         m5.t_2.f(this.activity, "this$0");
         m5.t_2.f(it, "it");
         View progress = this.activity.progressBar;

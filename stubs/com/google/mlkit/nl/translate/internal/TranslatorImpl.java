@@ -5,6 +5,7 @@ import adapters.TranslationAdapter;
 import app.translatemodels.LoaderRegistry;
 import app.translateopts.TranslatorConfig;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executor;
@@ -43,9 +44,9 @@ public class TranslatorImpl {
     }
 
     /** translate(text): a task that succeeds with the translation, or fails with the error. */
-    public u5.s a(String text) {
+    public Task<Object> a(String text) {
         TranslateJni jni = A.get();
-        return new u5.s(Tasks.call(executor, () -> jni.translate(text)));
+        return Tasks.call(executor, () -> jni.translate(text));
     }
 
     /** Stand-in for the translator's model download queue: no model to fetch, so each download completes at once. */
@@ -54,12 +55,12 @@ public class TranslatorImpl {
          * The given step (the model loads) is not run: there is no model to fetch, so the task is already successful,
          * or, for a language there is no model for, already failed.
          */
-        public u5.s e(Executor executor, Object downloadStep) {
+        public Task<Object> e(Executor executor, Object downloadStep) {
             if (!TranslateJni.hasModel(y.sourceLanguage) || !TranslateJni.hasModel(y.targetLanguage)) {
-                return new u5.s(Tasks.forException(new IllegalStateException("No translation model for "
-                        + y.sourceLanguage + " -> " + y.targetLanguage)));
+                return Tasks.forException(new IllegalStateException("No translation model for "
+                        + y.sourceLanguage + " -> " + y.targetLanguage));
             }
-            return new u5.s(Tasks.forResult(null));
+            return Tasks.forResult(null);
         }
     }
 }

@@ -36,6 +36,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.ads.li;
 import com.google.android.gms.internal.ads.ll;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 
@@ -269,11 +271,11 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
                 g9.b_2 conditions = new g9.b_2(true);
                 Object executor = h9.g_2.b;
                 TaggedHolder downloadTask = new TaggedHolder(createTranslator, 19, conditions);
-                u5.s downloadModelIfNeeded = createTranslator.D.e(taskExecutor, downloadTask);
+                Task<Object> downloadModelIfNeeded = createTranslator.D.e(taskExecutor, downloadTask);
                 // On success, OpenActivityAction opens screen 0 for text or 1 for voice. Failures
                 // go to ConsentInfoListener with code 2 or 3.
-                downloadModelIfNeeded.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 0), 3));
-                downloadModelIfNeeded.k(new ConsentInfoListener(this, 2));
+                downloadModelIfNeeded.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new OpenActivityAction(this, 0), 3));
+                downloadModelIfNeeded.addOnFailureListener(new ConsentInfoListener(this, 2));
             } else if (v.getId() == R.id.voice_translate_offline) {
                 Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
                 String source2 = TranslationState.sourceLanguageCode;
@@ -284,9 +286,9 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
                 g9.b_2 conditions2 = new g9.b_2(true);
                 Object executor2 = h9.g_2.b;
                 TaggedHolder downloadTask2 = new TaggedHolder(createTranslator2, 19, conditions2);
-                u5.s downloadModelIfNeeded2 = createTranslator2.D.e(taskExecutor, downloadTask2);
-                downloadModelIfNeeded2.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 1), 4));
-                downloadModelIfNeeded2.k(new ConsentInfoListener(this, 3));
+                Task<Object> downloadModelIfNeeded2 = createTranslator2.D.e(taskExecutor, downloadTask2);
+                downloadModelIfNeeded2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new OpenActivityAction(this, 1), 4));
+                downloadModelIfNeeded2.addOnFailureListener(new ConsentInfoListener(this, 3));
             }
         }
     }
@@ -442,16 +444,16 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         if (d_22 != null) {
             // The info task is requested twice, once for the success handler here and once for the
             // failure listener below, and each request is null-checked.
-            u5.s mInfoTask2 = d_22.b();
+            Task<Object> mInfoTask2 = d_22.b();
             if (mInfoTask2 != null) {
-                mInfoTask2.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(appUpdater2, 2), 0));
+                mInfoTask2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new AppUpdateHandler(appUpdater2, 2), 0));
             }
         }
         x6.d_2 appUpdateManager = (x6.d_2) appUpdater2.appUpdateManager;
         if (appUpdateManager != null) {
-            u5.s appUpdateInfoTask = appUpdateManager.b();
+            Task<Object> appUpdateInfoTask = appUpdateManager.b();
             if (appUpdateInfoTask != null) {
-                appUpdateInfoTask.k(new TaskFailureListener(1));
+                appUpdateInfoTask.addOnFailureListener(new TaskFailureListener(1));
             }
         }
         // This first dialog is set to use the in-app review flow through the manager built below.
