@@ -1,4 +1,4 @@
-// Thin name for androidx appcompat's PopupMenu, as the decompiled code reads its fields: built from the real MenuBuilder (j.o_2) and MenuPopupHelper (j.a0_2). y = context, z = menu, A = anchor, B = popup helper, C = item-click listener (a PopupMenu.OnMenuItemClickListener); the other code reads y..D as plain slots.
+// Thin name for androidx appcompat's PopupMenu, as the decompiled code reads its fields: built from the real MenuBuilder and MenuPopupHelper (j.a0_2). y = context, z = menu, A = anchor, B = popup helper, C = item-click listener (a PopupMenu.OnMenuItemClickListener); the other code reads y..D as plain slots.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class w_2 {
     public Object D;
 
     public w_2(Context context, View anchor) {
-        j.o_2 menu = new j.o_2(context);
+        MenuBuilder menu = new MenuBuilder(context);
         menu.setCallback(new MenuBuilder.Callback() {
             @Override
             public boolean onMenuItemSelected(MenuBuilder builder, MenuItem item) {

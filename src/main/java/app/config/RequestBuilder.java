@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.google.android.gms.internal.ads.b6_2;
 
 import java.util.Arrays;
@@ -14,9 +16,6 @@ import app.callbacks.IndexedCallable;
 import app.common.AppInfo;
 import app.common.IdStore;
 import app.common.TaskRunner;
-import app.locale.ConfigurationLocales;
-import app.locale.LocaleListHolder;
-import app.locale.PlatformLocaleList;
 import app.modules.ModuleVersions;
 import app.tasks.TaskResult;
 import app.telemetry.Telemetry;
@@ -84,8 +83,8 @@ public final class RequestBuilder {
             tags = languageTags;
             if (tags == null) {
                 // Collect the system locales as language tags once and cache them
-                LocaleList list = ConfigurationLocales.getLocales(Resources.getSystem().getConfiguration());
-                LocaleListHolder locales = new LocaleListHolder(new PlatformLocaleList(list));
+                LocaleList list = Resources.getSystem().getConfiguration().getLocales();
+                LocaleListCompat locales = LocaleListCompat.wrap(list);
                 // Starts with room for 4 tags. A fifth tag gives length 4 < newCount 5, so the
                 // array is regrown before the store.
                 Object[] tagArray = new Object[4];

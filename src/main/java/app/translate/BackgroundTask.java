@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -32,7 +34,6 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 
 import app.net.le;
-import app.net.sc_2;
 
 import app.config.yh;
 
@@ -294,15 +295,15 @@ public final class BackgroundTask implements Runnable {
                 }
             }
             case 9:
-                ((sc_2) payload).d((Typeface) target);
+                ((ResourcesCompat.FontCallback) payload).onFontRetrieved((Typeface) target);
                 return;
             case 10: {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) payload;
                 Context context = (Context) target;
                 profileInstallerInitializer.getClass();
-                // From API 28 the handler comes from j1.h_2.a. Older versions use a plain
+                // From API 28 the handler comes from HandlerCompat.createAsync. Older versions use a plain
                 // main-looper Handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? j1.h_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // random jitter added to the fixed 5 second delay
                 int jitter = new Random().nextInt(Math.max(1000, 1));
                 // nextInt(1000) yields 0 to 999, so the delay is 5000 to 5999 ms. For example,

@@ -33,7 +33,7 @@ public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
                 booleanValue = ((Boolean) obj).booleanValue();
                 return unit;
             case 1:
-                b1.b_2 extras = (b1.b_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 m5.t_2.f(extras, "$this$initializer");
                 return new androidx.lifecycle.i0_2();
             case 2:

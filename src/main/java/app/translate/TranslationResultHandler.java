@@ -286,7 +286,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
             case 4:
                // Identity check: when the element is the collection itself, it prints as "(this
                // Collection)", so printing a self-containing collection cannot recurse forever.
-               if (value == (ib.a_2)this.target) {
+               if (value == (kotlin.collections.AbstractCollection)this.target) {
                   value = "(this Collection)";
                } else {
                   value = String.valueOf(value);

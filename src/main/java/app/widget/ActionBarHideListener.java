@@ -3,15 +3,15 @@ package app.widget;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.util.WeakHashMap;
 
 import app.mode.ActionCallback;
-import app.net.AnimationEndListener;
 import app.view.InsetsSupport;
 import app.view.ViewSupport;
 
-public final class ActionBarHideListener extends AnimationEndListener {
+public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAdapter {
     public final int type;
 
     public final ActionBarController owner;
@@ -22,7 +22,7 @@ public final class ActionBarHideListener extends AnimationEndListener {
     }
 
     @Override
-    public final void onEnd() {
+    public final void onAnimationEnd(View animatedView) {
         // Type 0 finishes hiding the bar. Any other type only drops the animation reference and
         // asks for a new layout.
         switch (type) {

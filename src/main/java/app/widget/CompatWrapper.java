@@ -22,6 +22,8 @@ import android.view.WindowInsets;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.ads.ha_2;
 import com.google.android.gms.internal.ads.w01;
@@ -78,9 +80,7 @@ import app.service.ServiceClient;
 import app.service.ServiceProxy;
 import app.tasks.TaskSource;
 import app.text.TextViewHelper;
-import app.util.ObjectUtils;
 import app.view.ContentInfoSource;
-import app.view.FitsWindowSupport;
 import app.view.InsetsBuilder;
 import app.view.InsetsBuilderApi29;
 import app.view.InsetsBuilderApi30;
@@ -434,8 +434,8 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
                 WeakHashMap cache = ViewSupport.viewCache;
                 // Insets are kept only when the bar fits system windows; otherwise null is stored.
                 // Layout is requested only when that stored value changes.
-                WindowInsetsHolder newInset = FitsWindowSupport.getFitsSystemWindows(abl) ? insets : null;
-                if (!ObjectUtils.equals(abl.E, newInset)) {
+                WindowInsetsHolder newInset = ViewCompat.getFitsSystemWindows(abl) ? insets : null;
+                if (!ObjectsCompat.equals(abl.E, newInset)) {
                     abl.E = newInset;
                     abl.setWillNotDraw(!(abl.S != null && abl.getTopInset() > 0));
                     abl.requestLayout();

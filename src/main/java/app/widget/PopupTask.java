@@ -4,9 +4,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.WeakHashMap;
 
-import app.view.LayoutSupport;
 import app.view.ViewAnimation;
 import app.view.ViewSupport;
 
@@ -60,7 +61,7 @@ public final class PopupTask implements Runnable {
                         WeakHashMap weakHashMap = ViewSupport.viewCache;
                         // The fade is used only when the sub decor is installed and already laid
                         // out. Otherwise the view is shown fully opaque at once.
-                        if (LayoutSupport.isLaidOut(viewGroup)) {
+                        if (ViewCompat.isLaidOut(viewGroup)) {
                             delaySetAction = true;
                         }
                     }

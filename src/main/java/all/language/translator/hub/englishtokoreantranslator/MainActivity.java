@@ -31,6 +31,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -66,7 +68,6 @@ import j4.a_2;
 import k5.t0_2;
 
 import app.net.TaggedHolder;
-import app.net.yd;
 
 import m0.i1_2;
 
@@ -89,6 +90,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.CollectionsKt;
 
 public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -303,7 +306,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         setSupportActionBar(this.toolbar);
         ArrayList arrayList2 = new ArrayList<>();
         z3.p_2 contentRatingAttribute = z3.p_2.DEFAULT;
-        List listOf = yd.a("0B8047090435FF0A97DEBB48D0988394");
+        List listOf = CollectionsKt.listOf("0B8047090435FF0A97DEBB48D0988394");
         arrayList2.clear();
         arrayList2.addAll(listOf);
         q_2 configuration = new q_2(-1, -1, null, arrayList2, contentRatingAttribute);
@@ -549,7 +552,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         if (item.getItemId() == R.id.action_more) {
             View findViewById = findViewById(item.getItemId());
             androidx.appcompat.widget.w_2 popupMenu = new androidx.appcompat.widget.w_2(this, findViewById);
-            new i.k_2((Context) popupMenu.y).inflate(R.menu.popup_menu, (j.o_2) popupMenu.z);
+            new SupportMenuInflater((Context) popupMenu.y).inflate(R.menu.popup_menu, (MenuBuilder) popupMenu.z);
             a0_2 popupHelper = (a0_2) popupMenu.B;
             // Shows the popup, or reports that it has no anchor view to attach to.
             int shown;
