@@ -2,7 +2,7 @@
 package shared;
 
 public final class FallbackHandler {
-    public static void handle(coroutines.ExecutionContext context, Throwable exception) {
+    public static void handle(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

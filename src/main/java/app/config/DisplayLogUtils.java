@@ -14,8 +14,6 @@ import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 import comparators.IndexedComparator;
 import components.SharedComponents;
 import coroutines.ContextFolds;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
 import handlers.ExceptionHandler;
 import handling.HandlerImpl;
 import keys.ContextKeys;
@@ -51,6 +49,9 @@ import java.util.ServiceLoader;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class DisplayLogUtils {
 
@@ -230,7 +231,7 @@ public abstract class DisplayLogUtils {
      * Uses the context's handler when it has one. Otherwise, or if that handler throws, the
      * exception goes to FallbackHandler.
      */
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.EXCEPTION_HANDLER);
             if (handler != null) {
@@ -352,10 +353,10 @@ public abstract class DisplayLogUtils {
         return Collections.unmodifiableList(arrayList);
     }
 
-    public static ExecutionContext foldContext(ExecutionContext left, ExecutionContext context) {
+    public static CoroutineContext foldContext(CoroutineContext left, CoroutineContext context) {
         checkParameterNotNull(context, "context");
         // Folding into an empty context returns left unchanged.
-        return context == EmptyContext.INSTANCE ? left : (ExecutionContext) context.fold(left, ContextFolds.COMBINE);
+        return context == EmptyCoroutineContext.INSTANCE ? left : (CoroutineContext) context.fold(left, ContextFolds.COMBINE);
     }
 
     /**

@@ -35,7 +35,7 @@ import java.util.concurrent.Callable;
 
 import app.net.le;
 
-import app.config.yh;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose work is chosen by taskType; payload and target carry its two inputs.
@@ -139,8 +139,8 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
                 String targetLanguage = app.state.TranslationState.targetLanguageCode;
-                yh.k(sourceLanguage);
-                yh.k(targetLanguage);
+                Intrinsics.checkNotNull(sourceLanguage);
+                Intrinsics.checkNotNull(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 // The text is passed unchanged here. The outcome arrives asynchronously through
                 // the listeners, not through TranslationState.translatedText or a handler message.
@@ -159,8 +159,8 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
                 String targetLanguage = app.state.TranslationState.targetLanguageCode;
-                yh.k(sourceLanguage);
-                yh.k(targetLanguage);
+                Intrinsics.checkNotNull(sourceLanguage);
+                Intrinsics.checkNotNull(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 Task<Object> task = m5.t_2.h(options).a(trim);
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));

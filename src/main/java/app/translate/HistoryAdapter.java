@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.net.oe;
+import kotlin.text.StringsKt;
 
 /**
  * items is the caller's list itself, not a copy, so the row count follows later changes to that
@@ -40,8 +40,8 @@ public final class HistoryAdapter extends l1.e0_2 {
     @Override
     public final void d(l1.c1_2 holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
-        // The source text is prefixed with a newline and twelve spaces before it goes to oe.f.
-        String source_str = oe.f("\n            " + ((HistoryItem) this.items.get(position)).sourceText);
+        // The source text is prefixed with a newline and twelve spaces before it goes to trimIndent.
+        String source_str = StringsKt.trimIndent("\n            " + ((HistoryItem) this.items.get(position)).sourceText);
         historyViewHolder.sourceText.setText(source_str);
         String target_str = ((HistoryItem) this.items.get(position)).targetText;
         historyViewHolder.targetText.setText(target_str);

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless shared functions. The mode picks the behavior, and any mode above 4 maps a Throwable
  * to null.
@@ -20,7 +22,7 @@ public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
     @Override
     public final Object b(Object obj) {
         boolean booleanValue;
-        jb.g_2 element;
+        CoroutineContext.Element element;
         String str;
         Throwable th;
         int mode = this.mode;
@@ -41,12 +43,12 @@ public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
                 m5.t_2.f(str, "line");
                 return str;
             case 3:
-                element = (jb.g_2) obj;
+                element = (CoroutineContext.Element) obj;
                 // Returns null when the element is not of the wanted type, so modes 3 and 4 act as
                 // type filters.
                 return element instanceof yb.n_2 ? (yb.n_2) element : none;
             case 4:
-                element = (jb.g_2) obj;
+                element = (CoroutineContext.Element) obj;
                 return element instanceof yb.e0_2 ? (yb.e0_2) element : none;
             default:
                 th = (Throwable) obj;

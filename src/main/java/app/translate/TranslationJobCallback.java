@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
+
 /**
  * The role is set by kind. Kind 0 fills CameraTranslateActivity and kind 1 fills
  * ImageTranslateActivity with recognized text. Any other kind passes a job outcome to the
@@ -62,7 +64,7 @@ public final class TranslationJobCallback
                         if (lineText == null) {
                             lineText = "";
                         }
-                        builder.append(xb.h_2.x(lineText, "\n", " "));
+                        builder.append(StringsKt.replace(lineText, "\n", " ", false));
                         builder.append("\n");
                     }
                 }
@@ -152,7 +154,7 @@ public final class TranslationJobCallback
                         if (lineText == null) {
                             lineText = "";
                         }
-                        builder.append(xb.h_2.x(lineText, "\n", " "));
+                        builder.append(StringsKt.replace(lineText, "\n", " ", false));
                         builder.append("\n");
                     }
                 }

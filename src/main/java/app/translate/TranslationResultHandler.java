@@ -18,6 +18,8 @@ import encoders.ua_2;
 
 import app.state.TranslationState;
 
+import kotlin.text.StringsKt;
+
 // Several one-argument lambdas merged into one class; index selects the body.
 public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
    /**
@@ -147,8 +149,8 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                }
 
                // The stored source is the range start..end. The stored translation goes through
-               // xb.h_2.B, while the target view got the text unchanged.
-               history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+               // StringsKt.trim, while the target view got the text unchanged.
+               history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), StringsKt.trim(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                adapter = textActivity.helper;
                if (adapter == null) {
                   m5.t_2.t("adp");
@@ -240,7 +242,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   }
                }
 
-               voiceHistory.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+               voiceHistory.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), StringsKt.trim(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                adapter = voiceActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");

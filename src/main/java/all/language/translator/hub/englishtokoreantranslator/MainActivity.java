@@ -71,7 +71,6 @@ import app.net.TaggedHolder;
 
 import m0.i1_2;
 
-import app.config.yh;
 
 import ads.model.ae;
 
@@ -92,6 +91,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -268,8 +268,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
                 // current selection.
                 String source = TranslationState.sourceLanguageCode;
                 String target = TranslationState.targetLanguageCode;
-                yh.k(source);
-                yh.k(target);
+                Intrinsics.checkNotNull(source);
+                Intrinsics.checkNotNull(target);
                 TranslatorImpl createTranslator = m5.t_2.h(new j9.d_2(source, target, null));
                 g9.b_2 conditions = new g9.b_2(true);
                 Object executor = h9.g_2.b;
@@ -283,8 +283,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
                 Toast.makeText(this, getResources().getString(R.string.model_download_toast), 0).show();
                 String source2 = TranslationState.sourceLanguageCode;
                 String target2 = TranslationState.targetLanguageCode;
-                yh.k(source2);
-                yh.k(target2);
+                Intrinsics.checkNotNull(source2);
+                Intrinsics.checkNotNull(target2);
                 TranslatorImpl createTranslator2 = m5.t_2.h(new j9.d_2(source2, target2, null));
                 g9.b_2 conditions2 = new g9.b_2(true);
                 Object executor2 = h9.g_2.b;
