@@ -96,7 +96,7 @@ public final class b_2 {
             manager.launchReviewFlow((Activity) a).addOnCompleteListener(task -> {
                 Log.i(TAG, "In-app review completed: " + task.isSuccessful());
                 if (c.O != null) {
-                    c.O.b(task.isSuccessful());
+                    c.O.invoke(task.isSuccessful());
                 }
             });
             return;

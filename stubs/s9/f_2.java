@@ -5,5 +5,5 @@ public final class f_2 {
     public t9.b_2 z;
     public t9.a_2 K;
     public boolean N;
-    public qb.l_2 O;
+    public kotlin.jvm.functions.Function1 O;
 }

@@ -4,8 +4,10 @@ import android.util.Log;
 
 import update.AppUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 /** Receives the AppUpdateInfo and starts a flexible update flow when an update is available. */
-public final class AppUpdateHandler implements qb.l_2 {
+public final class AppUpdateHandler implements Function1<Object, Object> {
     // AppUpdateType.FLEXIBLE; the install-state listener follows such an update.
     private static final int FLEXIBLE = 0;
     private static final int UPDATE_REQUEST_CODE = 1001;
@@ -17,7 +19,7 @@ public final class AppUpdateHandler implements qb.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         x6.a_2 info = (x6.a_2) value;
         // 2 is UpdateAvailability.UPDATE_AVAILABLE.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(FLEXIBLE)) {

@@ -8,16 +8,18 @@ import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTransla
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards one object to callback. Every kind, including any value above 5, ends in the same
- * callback.b(object) call. Kind only selects which activity static field is read first, and that
+ * callback.invoke(object) call. Kind only selects which activity static field is read first, and that
  * value is discarded.
  */
 public final class FunctionAdapter implements OnSuccessListener<Object> {
     public final int kind;
-    public final qb.l_2 callback;
+    public final Function1 callback;
 
-    public FunctionAdapter(qb.l_2 callback, int kind) {
+    public FunctionAdapter(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -25,29 +27,29 @@ public final class FunctionAdapter implements OnSuccessListener<Object> {
     @Override
     public final void onSuccess(Object object) {
         int kind = this.kind;
-        qb.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             case 1: {
                 int ignored = CameraTranslateActivity.initialCounter;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             case 2: {
                 int ignored = ImageTranslateActivity.defaultIndex;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             case 3: {
                 int ignored = MainActivity.initialFlag;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             // Kinds 3 and 4 are identical. Removing either case would send that kind to default,
@@ -55,19 +57,19 @@ public final class FunctionAdapter implements OnSuccessListener<Object> {
             case 4: {
                 int ignored = MainActivity.initialFlag;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             case 5: {
                 int ignored = OfflineTextTranslateActivity.initialState;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
             default: {
                 int ignored = OfflineVoiceTranslateActivity.UNSET_FLAG;
                 m5.t_2.f(callback, "$tmp0");
-                callback.b(object);
+                callback.invoke(object);
                 return;
             }
         }

@@ -6,10 +6,13 @@ import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTransla
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the offline text (mode 0) or offline voice translator from the main screen.
  */
-public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
+public final class OpenActivityAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int mode;
 
@@ -46,7 +49,7 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         hb.f_2 unit = hb.f_2.a;
         switch (mode) {

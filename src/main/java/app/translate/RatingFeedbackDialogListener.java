@@ -5,8 +5,10 @@ import android.util.Log;
 
 import app.net.ff;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The payload type depends on kind. Kind 0 expects a qb.l_2 callback, which may be null. Other
+ * The payload type depends on kind. Kind 0 expects a Function1 callback, which may be null. Other
  * kinds expect an r9.a_2.
  */
 public final class RatingFeedbackDialogListener implements DialogInterface.OnClickListener {
@@ -24,11 +26,11 @@ public final class RatingFeedbackDialogListener implements DialogInterface.OnCli
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                qb.l_2 dismissCallback = (qb.l_2) payload;
+                Function1 dismissCallback = (Function1) payload;
                 m5.t_2.f(dialogInterface, "dialog");
                 // The callback runs before dismiss(), so it receives the dialog first.
                 if (dismissCallback != null) {
-                    dismissCallback.b(dialogInterface);
+                    dismissCallback.invoke(dialogInterface);
                 }
                 dialogInterface.dismiss();
                 return;

@@ -1,12 +1,14 @@
 package app.translate;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared functions. The mode picks the behavior, and any mode above 4 maps a Throwable
  * to null.
  */
-public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
+public final class SingletonLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final SingletonLambda UNIT_ACTION = new SingletonLambda(0);
     public static final SingletonLambda VIEW_MODEL_INIT = new SingletonLambda(1);
     public static final SingletonLambda IDENTITY = new SingletonLambda(2);
@@ -20,7 +22,7 @@ public final class SingletonLambda extends rb.f_2 implements qb.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         CoroutineContext.Element element;
         String str;

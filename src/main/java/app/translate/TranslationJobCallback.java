@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,8 +21,8 @@ import kotlin.text.StringsKt;
  * completer held in owner.
  */
 public final class TranslationJobCallback
-        extends rb.f_2
-        implements qb.l_2 {
+        extends Lambda<Object>
+        implements Function1<Object, Object> {
 
 
     public final Object owner;
@@ -219,7 +221,7 @@ public final class TranslationJobCallback
      * Kinds 0 and 1 expect an n9.f_2 and do the same work. Other kinds expect a Throwable or null.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         try {
             hb.f_2 unit = hb.f_2.a;
             switch (this.kind) {

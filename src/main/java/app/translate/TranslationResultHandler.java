@@ -18,10 +18,12 @@ import encoders.ua_2;
 
 import app.state.TranslationState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 // Several one-argument lambdas merged into one class; index selects the body.
-public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
+public final class TranslationResultHandler extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * Body by index: 0 and 1 launch an intent; 2 and 3 show an offline translation; 4 to 6 compute
     * and return a value from the argument; any other value maps a Throwable.
@@ -268,7 +270,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
     * computed value. The default returns a Throwable or null directly.
     */
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       Object result;
       compute: {
          hb.f_2 unit = hb.f_2.a;
@@ -313,7 +315,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   // or the original's toString(). Example: for an IOException "timeout", a mapped
                   // message of "timeout" or "java.io.IOException: timeout" is kept; anything else
                   // yields null.
-                  Throwable mapped = (Throwable)((qb.l_2)mapper).b(error);
+                  Throwable mapped = (Throwable)((Function1)mapper).invoke(error);
                   result = mapped;
                   if (!m5.t_2.b(error.getMessage(), mapped.getMessage())) {
                      boolean sameAsString;
