@@ -2,7 +2,6 @@ package app.translate
 
 import app.config.StreamUtils
 import app.net.HttpClientConfig
-import app.net.IndentFormatter
 import encoders.TranslationResultHandler
 import http.DefaultWebClient
 import languages.LanguageCodeMapper
@@ -11,7 +10,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import requests.GetRequest
 import requests.UrlGetRequest
-import text.TextSearch
 import app.state.TranslationState
 import java.io.BufferedReader
 import java.io.IOException
@@ -78,7 +76,7 @@ class Translator {
             if (value != null && value!!.length > 4) {
                 // Order matters here. A body containing "[[[[[\"" also contains "[[[\"", so the
                 // deeper nesting must be tested first.
-                if (TextSearch.contains(value!!, "[[[[[\"", false)) {
+                if (value!!.contains("[[[[[\"", false)) {
                     // Each segment's element 0 is its translated piece, and the pieces are joined
                     // with nothing between them. For example, [[["Hola ","Hello
                     // "],["mundo","world"]]] gives "Hola mundo".
@@ -91,8 +89,8 @@ class Translator {
                         i++
                     }
                     TranslationState.translatedText =
-                        IndentFormatter.removeIndentation("\n                        $ret\n                        \n                        ")
-                } else if (TextSearch.contains(value!!, "[[[\"", false)) {
+                        "\n                        $ret\n                        \n                        ".trimIndent()
+                } else if (value!!.contains("[[[\"", false)) {
                     val mJson = JSONArray(value).get(0) as JSONArray
                     val ret = StringBuilder()
                     var i = 0
@@ -102,7 +100,7 @@ class Translator {
                         i++
                     }
                     TranslationState.translatedText = ret.toString()
-                } else if (TextSearch.contains(value!!, "\"trans\"", false)) {
+                } else if (value!!.contains("\"trans\"", false)) {
                     val mJsonObject = JSONObject(value.toString())
                     TranslationState.translatedText = ""
 
@@ -130,9 +128,9 @@ class Translator {
                     // Dictionary terms go after the sentence text, one per line.
                     if (mJsonObject.has("dict")) {
                         TranslationState.translatedText =
-                            IndentFormatter.removeIndentation(
+                            (
                                 "\n                            " + TranslationState.translatedText + "\n                            \n                            \n                            "
-                            )
+                            ).trimIndent()
                         var i = 0
                         val len = mJsonObject.getJSONArray("dict").length()
                         while (i < len) {
@@ -150,8 +148,7 @@ class Translator {
                                 while (j < len2) {
 
                                     // remove duplicate
-                                    if (!TextSearch.contains(
-                                            ret.toString().lowercase(Locale.getDefault()),
+                                    if (!ret.toString().lowercase(Locale.getDefault()).contains(
                                             mJsonObject
                                                 .getJSONArray("dict").getJSONObject(i)
                                                 .getJSONArray("terms").getString(j)
@@ -238,7 +235,7 @@ class Translator {
 
             // The same 4-character threshold as the first stage applies.
             if (value != null && value!!.length > 4) {
-                if (TextSearch.contains(value!!, "[[[[[\"", false)) {
+                if (value!!.contains("[[[[[\"", false)) {
                     val mJson = JSONArray(value).get(0) as JSONArray
                     val ret = StringBuilder()
                     var i = 0
@@ -248,8 +245,8 @@ class Translator {
                         i++
                     }
                     TranslationState.translatedText =
-                        IndentFormatter.removeIndentation("\n                        $ret\n                        \n                        ")
-                } else if (TextSearch.contains(value!!, "[[[\"", false)) {
+                        "\n                        $ret\n                        \n                        ".trimIndent()
+                } else if (value!!.contains("[[[\"", false)) {
                     val mJson = JSONArray(value).get(0) as JSONArray
                     val ret = StringBuilder()
                     var i = 0
@@ -259,7 +256,7 @@ class Translator {
                         i++
                     }
                     TranslationState.translatedText = ret.toString()
-                } else if (TextSearch.contains(value!!, "\"trans\"", false)) {
+                } else if (value!!.contains("\"trans\"", false)) {
                     val mJsonObject = JSONObject(value.toString())
                     TranslationState.translatedText = ""
 
@@ -283,9 +280,9 @@ class Translator {
 
                     if (mJsonObject.has("dict")) {
                         TranslationState.translatedText =
-                            IndentFormatter.removeIndentation(
+                            (
                                 "\n                            " + TranslationState.translatedText + "\n                            \n                            \n                            "
-                            )
+                            ).trimIndent()
                         var i = 0
                         val len = mJsonObject.getJSONArray("dict").length()
                         while (i < len) {
@@ -300,8 +297,7 @@ class Translator {
                                 while (j < len2) {
 
                                     // remove duplicate
-                                    if (!TextSearch.contains(
-                                            ret.toString().lowercase(Locale.getDefault()),
+                                    if (!ret.toString().lowercase(Locale.getDefault()).contains(
                                             mJsonObject
                                                 .getJSONArray("dict").getJSONObject(i)
                                                 .getJSONArray("terms").getString(j)
@@ -397,9 +393,9 @@ class Translator {
                 }
 
                 if (mJsonObject.has("dict")) {
-                    TranslationState.translatedText = IndentFormatter.removeIndentation(
+                    TranslationState.translatedText = (
                         "\n                        " + TranslationState.translatedText + "\n                        \n                        \n                        "
-                    )
+                    ).trimIndent()
                     var i = 0
                     val len = mJsonObject.getJSONArray("dict").length()
                     while (i < len) {
@@ -412,10 +408,7 @@ class Translator {
                                 .getJSONArray("terms").length()
                             while (j < len2) {
                                 // remove duplicate
-                                if (!TextSearch.contains(
-                                        ret.toString().lowercase(
-                                            Locale.getDefault()
-                                        ),
+                                if (!ret.toString().lowercase(Locale.getDefault()).contains(
                                         mJsonObject
                                             .getJSONArray("dict").getJSONObject(i)
                                             .getJSONArray("terms").getString(j)
