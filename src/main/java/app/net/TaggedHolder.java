@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.c4_2;
 import androidx.appcompat.widget.w_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.b6_2;
@@ -77,11 +80,8 @@ import app.encoding.TypedEncoder;
 import app.encoding.ValueEncoder;
 import app.errors.StreamErrorCode;
 import app.framing.FrameSettings;
-import app.graphics.InsetValues;
 import app.headers.HeadersBuilder;
 import app.http.RequestHeaders;
-import app.insets.InsetsListener;
-import app.insets.WindowInsetsState;
 import app.installations.InstallationEntry;
 import app.installations.InstallationStatus;
 import app.json.JsonEncoder;
@@ -126,7 +126,7 @@ import org.json.JSONObject;
  * role, and the methods cast them without checking. A method called on an instance built for a
  * different role fails with ClassCastException or NullPointerException.
  */
-public final class TaggedHolder implements Retryable, ResponseListener, InsetsListener, CompletionListener,
+public final class TaggedHolder implements Retryable, ResponseListener, OnApplyWindowInsetsListener, CompletionListener,
         ResultContinuation, StateListener {
 
     public Object extra;
@@ -226,7 +226,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
     }
 
     @Override
-    public final WindowInsetsState applyWindowInsets(View view, WindowInsetsState insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The padding captured in extra is the view's original padding. Insets are added to it
         // rather than to the current padding, so repeated inset dispatches do not pile up. For
         // example, start 16 and a left inset of 24 always give 40.
@@ -235,8 +235,8 @@ public final class TaggedHolder implements Retryable, ResponseListener, InsetsLi
         int start = padding.start;
         int end = padding.end;
         int bottom = padding.bottom;
-        InsetValues systemBars = insets.getInsets(7);
-        InsetValues mandatoryGestures = insets.getInsets(32);
+        Insets systemBars = insets.getInsets(7);
+        Insets mandatoryGestures = insets.getInsets(32);
         app.ui.SheetBehavior bottomSheetBehavior = (app.ui.SheetBehavior) handler.behavior;
         bottomSheetBehavior.w = systemBars.top;
         boolean isRtl = DisplayLogUtils.isRtl(view);
