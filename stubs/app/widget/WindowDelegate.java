@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import app.view.ViewAnimation;
 import app.view.WindowInsetsHolder;
 
 public abstract class WindowDelegate {
@@ -14,7 +13,7 @@ public abstract class WindowDelegate {
     public boolean invalidatePending;
     public PopupWindow modePopup;
     public View modeView;
-    public ViewAnimation modeAnimation;
+    public androidx.core.view.ViewPropertyAnimatorCompat modeAnimation;
     public boolean subDecorInstalled;
     public ViewGroup subDecor;
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
-import app.view.ViewAnimation;
 import app.view.ViewSupport;
 
 public final class PopupTask implements Runnable {
@@ -48,7 +48,7 @@ public final class PopupTask implements Runnable {
             default:
                 owner.modePopup.showAtLocation(owner.modeView, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
 
-                ViewAnimation animation = owner.modeAnimation;
+                ViewPropertyAnimatorCompat animation = owner.modeAnimation;
                 // A running fade is cancelled first so that two animations never drive the same
                 // view's alpha.
                 if (animation != null) {
@@ -69,7 +69,7 @@ public final class PopupTask implements Runnable {
                 if (delaySetAction == true) {
                     // Alpha starts at 0 so the fade runs from transparent to opaque.
                     owner.modeView.setAlpha(0f);
-                    ViewAnimation fadeIn = ViewSupport.animate(owner.modeView);
+                    ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(owner.modeView);
                     fadeIn.alpha(1f);
                     // Kept so that the next call can cancel it.
                     owner.modeAnimation = fadeIn;
