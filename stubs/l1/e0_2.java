@@ -1,4 +1,4 @@
-// Thin name for androidx RecyclerView.Adapter, as the decompiled code calls it (a = getItemCount, c = getItemViewType, d = onBindViewHolder, e = onCreateViewHolder; the field a is its data observable).
+// Thin name for androidx RecyclerView.Adapter, as the decompiled code calls it (a = getItemCount, d = onBindViewHolder, e = onCreateViewHolder); it hands each holder the RecyclerView it is bound in (c1_2.P, which the library keeps to itself).
 package l1;
 
 import android.view.ViewGroup;
@@ -6,14 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class e0_2 extends RecyclerView.Adapter<c1_2> {
-    public final Notifier a = new Notifier(this);
     private RecyclerView owner;
 
     public abstract int a();
-
-    public int c(int position) {
-        return 0;
-    }
 
     public abstract void d(c1_2 holder, int position);
 
@@ -22,11 +17,6 @@ public abstract class e0_2 extends RecyclerView.Adapter<c1_2> {
     @Override
     public final int getItemCount() {
         return a();
-    }
-
-    @Override
-    public final int getItemViewType(int position) {
-        return c(position);
     }
 
     @Override
@@ -43,22 +33,5 @@ public abstract class e0_2 extends RecyclerView.Adapter<c1_2> {
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         owner = recyclerView;
-    }
-
-    /** The adapter's data observable: b = one item inserted, notifyRemoved = the first count items removed. */
-    public static final class Notifier {
-        private final RecyclerView.Adapter<?> adapter;
-
-        Notifier(RecyclerView.Adapter<?> adapter) {
-            this.adapter = adapter;
-        }
-
-        public final void b(int position) {
-            adapter.notifyItemInserted(position);
-        }
-
-        public final void notifyRemoved(int count) {
-            adapter.notifyItemRangeRemoved(0, count);
-        }
     }
 }

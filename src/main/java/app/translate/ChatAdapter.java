@@ -5,6 +5,7 @@ import all.language.translator.hub.englishtokoreantranslator.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,7 @@ import java.util.List;
  * Keeps the caller's list itself, not a copy, so changes made through either reference appear in
  * both.
  */
-public final class ChatAdapter extends l1.e0_2 {
+public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List messages;
 
@@ -28,7 +29,7 @@ public final class ChatAdapter extends l1.e0_2 {
     }
 
     @Override
-    public void d(l1.c1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MineTextViewHolder holderView = (MineTextViewHolder) holder;
         List list = this.messages;
         m5.t_2.c(list);
@@ -43,9 +44,9 @@ public final class ChatAdapter extends l1.e0_2 {
      * are bound through the same myTextView lookup.
      */
     @Override
-    public l1.c1_2 e(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         m5.t_2.f(parent, "parent");
-        l1.c1_2 holder;
+        RecyclerView.ViewHolder holder;
         View view;
         if (viewType == 0) {
             view = LayoutInflater.from(this.context).inflate(R.layout.item_mine_message, parent, false);
@@ -62,14 +63,14 @@ public final class ChatAdapter extends l1.e0_2 {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         List list = this.messages;
         m5.t_2.c(list);
         return !((ChatMessage) list.get(position)).isMine ? 1 : 0;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         List list = this.messages;
         if (list == null) {
             return 0;
@@ -86,6 +87,6 @@ public final class ChatAdapter extends l1.e0_2 {
         m5.t_2.c(list);
         list.add(msg);
         int position = list.size() - 1;
-        this.a.b(position);
+        notifyItemInserted(position);
     }
 }

@@ -792,7 +792,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
 
             list.clear();
 
-            chatAdapter.a.notifyRemoved(size);
+            chatAdapter.notifyItemRangeRemoved(0, size);
 
             // Clearing the chat, like home, swap and send, counts toward the ad cycle.
             updateAdCounter();

@@ -510,7 +510,7 @@ public final class VoiceChatTranslateActivity extends AppCompatActivity implemen
             // is told how many rows were removed.
             int n = messages.size();
             messages.clear();
-            chatAdapter2.a.notifyRemoved(n);
+            chatAdapter2.notifyItemRangeRemoved(0, n);
             this.handleAdCounter();
         } else if (id == android.R.id.home) {
             Intent intent = new Intent((Context) this, MainActivity.class);
