@@ -3,10 +3,10 @@ package app.sheet;
 
 import android.view.View;
 
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior<V extends View> extends com.google.android.material.sidesheet.SideSheetBehavior<V> {
-    public DragHelper i;
+    public ViewDragHelper i;
     public int h;
 
     public void t(int state) {

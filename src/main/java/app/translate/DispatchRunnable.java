@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.WindowMetrics;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -35,7 +36,6 @@ import app.compat.RecreateCallbacks;
 import app.compat.RecreateHelper;
 import app.compat.RecreateReflection;
 import app.config.DisplayLogUtils;
-import app.drag.DragHelper;
 import app.remoteconfig.RemoteConfigStore;
 import app.request.PendingRequest;
 import app.sheet.SettleTracker;
@@ -810,10 +810,10 @@ public final class DispatchRunnable implements Runnable {
             SettleTracker tracker = (SettleTracker) target;
             // Cleared first, so a settle scheduled from inside this run can post again.
             tracker.pending = false;
-            DragHelper dragHelper = ((SideSheetBehavior) tracker.behavior).i;
+            ViewDragHelper dragHelper = ((SideSheetBehavior) tracker.behavior).i;
             // While the drag helper still reports motion, settling is requested again toward the
             // same target state.
-            if (dragHelper != null && dragHelper.continueSettling()) {
+            if (dragHelper != null && dragHelper.continueSettling(true)) {
                tracker.settle(tracker.targetState);
             } else {
                SideSheetBehavior behavior = (SideSheetBehavior) tracker.behavior;
