@@ -4,6 +4,7 @@ import android.util.Log;
 
 import update.AppUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Receives the AppUpdateInfo and starts a flexible update flow when an update is available. */
@@ -27,6 +28,6 @@ public final class AppUpdateHandler implements Function1<Object, Object> {
         } else {
             Log.d("App Update Status", "no update: availability " + info.updateAvailability());
         }
-        return hb.f_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTransla
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +52,7 @@ public final class OpenActivityAction extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        hb.f_2 unit = hb.f_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Void ignored = (Void) obj;

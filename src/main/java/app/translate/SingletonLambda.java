@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class SingletonLambda extends Lambda<Object> implements Function1<O
         Throwable th;
         int mode = this.mode;
         yb.n_2 none = null;
-        hb.f_2 unit = hb.f_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Unboxing throws NullPointerException on a null argument. The value is then

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -223,7 +224,7 @@ public final class TranslationJobCallback
     @Override
     public final Object invoke(Object input) {
         try {
-            hb.f_2 unit = hb.f_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     this.showResults((n9.f_2) input);

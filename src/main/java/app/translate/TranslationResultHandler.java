@@ -18,6 +18,7 @@ import encoders.ua_2;
 
 import app.state.TranslationState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -266,14 +267,14 @@ public final class TranslationResultHandler extends Lambda<Object> implements Fu
    }
 
    /**
-    * Cases 0 to 3 act on the target and return the unit value hb.f_2.a. Cases 4 to 6 return their
+    * Cases 0 to 3 act on the target and return Unit.INSTANCE. Cases 4 to 6 return their
     * computed value. The default returns a Throwable or null directly.
     */
    @Override
    public final Object invoke(Object value) {
       Object result;
       compute: {
-         hb.f_2 unit = hb.f_2.a;
+         Unit unit = Unit.INSTANCE;
          switch (this.index) {
             case 0:
                this.launchIntent((Intent)value);
