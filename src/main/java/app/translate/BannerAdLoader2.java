@@ -18,9 +18,9 @@ import adsdk.BaseBannerView;
 
 import base.RequestBuilder;
 
-import checks.NullChecks;
-
 import config.RemoteConfig;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the top or bottom container, view field, remote config key and collapsible value.
@@ -47,13 +47,13 @@ public final class BannerAdLoader2 implements Runnable {
                 mainActivity.topBannerAdView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
                 ViewGroup viewGroup = mainActivity.adTopViewContainer;
                 if (viewGroup == null) {
-                    NullChecks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = mainActivity.adTopViewContainer;
                 if (viewGroup2 == null) {
-                    NullChecks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(mainActivity.topBannerAdView);
@@ -65,7 +65,7 @@ public final class BannerAdLoader2 implements Runnable {
                     Rect bounds = windowMetrics.getBounds();
                     ViewGroup container = mainActivity.adTopViewContainer;
                     if (container == null) {
-                        NullChecks.throwUninitialized("adtopviewcontainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                         throw null;
                     }
                     // Fall back to the window width while the container has not been laid out.
@@ -85,7 +85,7 @@ public final class BannerAdLoader2 implements Runnable {
                     float density = displayMetrics.density;
                     ViewGroup container = mainActivity.adTopViewContainer;
                     if (container == null) {
-                        NullChecks.throwUninitialized("adtopviewcontainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                         throw null;
                     }
                     float width = container.getWidth();
@@ -95,12 +95,12 @@ public final class BannerAdLoader2 implements Runnable {
                     adSize = BannerSize.forWidth(mainActivity, (int) (width / density));
                 }
                 BaseBannerView adView = mainActivity.topBannerAdView;
-                NullChecks.checkNotNull(adView);
+                Intrinsics.checkNotNull(adView);
                 // The size is set before loadAd, which is the last step.
                 adView.setAdSize(adSize);
                 RemoteConfig remoteConfig = mainActivity.firebaseRemoteConfig;
                 if (remoteConfig == null) {
-                    NullChecks.throwUninitialized("firebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
                 }
                 BannerRequest adRequest;
@@ -116,7 +116,7 @@ public final class BannerAdLoader2 implements Runnable {
                     adRequest = new BannerRequest(builder);
                 }
                 BaseBannerView adView2 = mainActivity.topBannerAdView;
-                NullChecks.checkNotNull(adView2);
+                Intrinsics.checkNotNull(adView2);
                 adView2.loadAd(adRequest);
                 return;
             }
@@ -127,13 +127,13 @@ public final class BannerAdLoader2 implements Runnable {
                 mainActivity.bottomBannerAdView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
                 ViewGroup viewGroup = mainActivity.adViewContainer;
                 if (viewGroup == null) {
-                    NullChecks.throwUninitialized("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = mainActivity.adViewContainer;
                 if (viewGroup2 == null) {
-                    NullChecks.throwUninitialized("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(mainActivity.bottomBannerAdView);
@@ -143,7 +143,7 @@ public final class BannerAdLoader2 implements Runnable {
                     Rect bounds = windowMetrics.getBounds();
                     ViewGroup container = mainActivity.adViewContainer;
                     if (container == null) {
-                        NullChecks.throwUninitialized("adviewcontainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                         throw null;
                     }
                     // As in the top branch, a container not yet laid out (width 0) falls back to
@@ -160,7 +160,7 @@ public final class BannerAdLoader2 implements Runnable {
                     float density = displayMetrics.density;
                     ViewGroup container = mainActivity.adViewContainer;
                     if (container == null) {
-                        NullChecks.throwUninitialized("adviewcontainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                         throw null;
                     }
                     float width = container.getWidth();
@@ -172,11 +172,11 @@ public final class BannerAdLoader2 implements Runnable {
                     adSize = BannerSize.forWidth(mainActivity, (int) (width / density));
                 }
                 BaseBannerView adView = mainActivity.bottomBannerAdView;
-                NullChecks.checkNotNull(adView);
+                Intrinsics.checkNotNull(adView);
                 adView.setAdSize(adSize);
                 RemoteConfig remoteConfig = mainActivity.firebaseRemoteConfig;
                 if (remoteConfig == null) {
-                    NullChecks.throwUninitialized("firebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
                 }
                 BannerRequest adRequest;
@@ -190,7 +190,7 @@ public final class BannerAdLoader2 implements Runnable {
                     adRequest = new BannerRequest(builder);
                 }
                 BaseBannerView adView2 = mainActivity.bottomBannerAdView;
-                NullChecks.checkNotNull(adView2);
+                Intrinsics.checkNotNull(adView2);
                 adView2.loadAd(adRequest);
                 return;
             }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.g70;
@@ -31,6 +30,8 @@ import reporting.ErrorReporter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonHelpers {
     /**
@@ -320,7 +321,7 @@ public abstract class CommonHelpers {
         // Only the suffix's length is used. Whether the text really ends with it is never checked.
         // For example, text "abc.txt", start 0, end 7, suffix ".txt" gives "abc".
         String substring = text.substring(start, end - suffix.length());
-        NullChecks.checkExpressionNotNull(substring, expression);
+        Intrinsics.checkNotNullExpressionValue(substring, expression);
         return substring;
     }
 
@@ -332,7 +333,7 @@ public abstract class CommonHelpers {
         // Drops prefix.length() characters without checking that the text starts with the prefix.
         // For example, prefix "id=" and text "id=42" give "42".
         String substring = text.substring(prefix.length());
-        NullChecks.checkExpressionNotNull(substring, expression);
+        Intrinsics.checkNotNullExpressionValue(substring, expression);
         return substring;
     }
 

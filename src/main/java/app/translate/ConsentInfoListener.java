@@ -11,14 +11,14 @@ import androidx.appcompat.widget.PopupMenu;
 
 import app.GoogleMobileAdsConsentManager;
 
-import checks.NullChecks;
-
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bn0;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import consent.ConsentInfo;
 import privacy.PrivacyOptionsStatus;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several callbacks, and kind picks the behaviour.
@@ -62,7 +62,7 @@ public final class ConsentInfoListener implements OnFailureListener, PopupMenu.O
         }
         GoogleMobileAdsConsentManager consentManager = mainActivity.googleMobileAdsConsentManager;
         if (consentManager == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentInfo consentInfo = consentManager.consentInformation;
@@ -84,7 +84,7 @@ public final class ConsentInfoListener implements OnFailureListener, PopupMenu.O
         }
         GoogleMobileAdsConsentManager consentManager2 = mainActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         if (consentManager2.consentInformation.getPrivacyOptionsStatus() == PrivacyOptionsStatus.REQUIRED) {
@@ -93,7 +93,7 @@ public final class ConsentInfoListener implements OnFailureListener, PopupMenu.O
         }
         GoogleMobileAdsConsentManager consentManager3 = mainActivity.googleMobileAdsConsentManager;
         if (consentManager3 == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentInfo consentInfo2 = consentManager3.consentInformation;

@@ -7,11 +7,11 @@ import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import checks.NullChecks;
-
 import app.state.TranslationState;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the engine, language and text field used in onInit.
@@ -35,14 +35,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // action is counted.
                 if (status == 0) {
                     TextToSpeech textToSpeech = textTranslateActivity.targetSpeech;
-                    NullChecks.checkNotNull(textToSpeech);
+                    Intrinsics.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
                     // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Then nothing is
                     // spoken, but the action is still counted.
                     if (language != -2 && language != -1) {
                         TextView targetView = textTranslateActivity.targetText;
                         if (targetView == null) {
-                            NullChecks.throwUninitialized("targettext");
+                            Intrinsics.throwUninitializedPropertyAccessException("targettext");
                             throw null;
                         }
                         String text = targetView.getText().toString();
@@ -50,7 +50,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         // one activity reuses the same id.
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.targetSpeech;
-                        NullChecks.checkNotNull(speech);
+                        Intrinsics.checkNotNull(speech);
                         // Queue mode 0 is QUEUE_FLUSH, which cuts off anything already being
                         // spoken.
                         speech.speak(text, 0, null, utteranceId);
@@ -66,18 +66,18 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             default: {
                 if (status == 0) {
                     TextToSpeech textToSpeech = textTranslateActivity.sourceSpeech;
-                    NullChecks.checkNotNull(textToSpeech);
+                    Intrinsics.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
                     if (language != -2 && language != -1) {
                         EditText sourceView = textTranslateActivity.sourceText;
                         if (sourceView == null) {
-                            NullChecks.throwUninitialized("sourcetext");
+                            Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                             throw null;
                         }
                         String text = sourceView.getText().toString();
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.sourceSpeech;
-                        NullChecks.checkNotNull(speech);
+                        Intrinsics.checkNotNull(speech);
                         speech.speak(text, 0, null, utteranceId);
                         textTranslateActivity.countThreeTimesAndDo();
                     } else {
