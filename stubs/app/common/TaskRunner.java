@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's task executor: runs each callable on one background thread as a play-services-tasks Task.
 package app.common;
 
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -15,7 +15,7 @@ public final class TaskRunner {
         return INSTANCE;
     }
 
-    public static TaskResult submit(Callable callable) {
-        return new TaskResult(Tasks.call(EXECUTOR, callable));
+    public static Task<Object> submit(Callable callable) {
+        return Tasks.call(EXECUTOR, callable);
     }
 }

@@ -3,9 +3,9 @@ package app.logging;
 
 import android.content.Context;
 import android.util.Log;
-import app.tasks.TaskResult;
 import app.telemetry.LogBatch;
 import app.telemetry.LogConfig;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class LogClient {
@@ -15,8 +15,8 @@ public final class LogClient {
         this.config = config;
     }
 
-    public final TaskResult send(LogBatch batch) {
+    public final Task<Object> send(LogBatch batch) {
         Log.d("LogClient", config.source + ": " + batch);
-        return new TaskResult(Tasks.forResult(null));
+        return Tasks.forResult(null);
     }
 }

@@ -58,7 +58,7 @@ public final class EventLogger {
         }
         // Always sends metric 24605, ignoring any caller id.
         client.send(new LogBatch(0, Arrays.asList(new LogEntry(24605, status, count, size))))
-                .addSuccessListener(new TimestampListener(this, elapsedRealtime, 4));
+                .addOnSuccessListener(new TimestampListener(this, elapsedRealtime, 4));
     }
 
     /**
@@ -83,6 +83,6 @@ public final class EventLogger {
             return;
         }
         client.send(new LogBatch(0, Arrays.asList(new LogEntry(metricId, status, count, size))))
-                .addSuccessListener(new TimestampListener(this, elapsedRealtime, 5));
+                .addOnSuccessListener(new TimestampListener(this, elapsedRealtime, 5));
     }
 }

@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import androidx.core.os.LocaleListCompat;
 
 import com.google.android.gms.internal.ads.b6_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +18,6 @@ import app.common.AppInfo;
 import app.common.IdStore;
 import app.common.TaskRunner;
 import app.modules.ModuleVersions;
-import app.tasks.TaskResult;
 import app.telemetry.Telemetry;
 import app.util.IndexedTask;
 import app.util.Sizes;
@@ -39,8 +39,8 @@ public final class RequestBuilder {
     public final IdStore idStore;
     public final LoggerOptions options;
     public final String moduleName;
-    public final TaskResult infoTask;
-    public final TaskResult idTask;
+    public final Task<Object> infoTask;
+    public final Task<Object> idTask;
     public final int moduleVersion;
 
     /**
