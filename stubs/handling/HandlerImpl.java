@@ -1,7 +1,7 @@
 // Thin name for a kotlinx-coroutines exception handler implementation (CoroutineExceptionHandler).
 package handling;
 
-import handlers.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public abstract class HandlerImpl implements ExceptionHandler {
+public abstract class HandlerImpl implements CoroutineExceptionHandler {
 }

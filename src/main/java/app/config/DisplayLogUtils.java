@@ -14,9 +14,7 @@ import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 import comparators.IndexedComparator;
 import components.SharedComponents;
 import coroutines.ContextFolds;
-import handlers.ExceptionHandler;
 import handling.HandlerImpl;
-import keys.ContextKeys;
 import listeners.IndexedListener;
 import options.TranslatorOptions;
 import providers.ProviderFilter;
@@ -52,6 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class DisplayLogUtils {
 
@@ -233,7 +232,7 @@ public abstract class DisplayLogUtils {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 ((HandlerImpl) handler).handleException(context, exception);
                 return;

@@ -1,7 +1,0 @@
-// Thin name for kotlinx-coroutines' CoroutineExceptionHandler.
-package handlers;
-
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
-public interface ExceptionHandler extends CoroutineExceptionHandler {
-}
