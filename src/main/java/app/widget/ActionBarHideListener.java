@@ -3,12 +3,12 @@ package app.widget;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.util.WeakHashMap;
 
 import app.mode.ActionCallback;
-import app.view.InsetsSupport;
 import app.view.ViewSupport;
 
 public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAdapter {
@@ -52,7 +52,7 @@ public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAda
                     WeakHashMap weakHashMap = ViewSupport.viewCache;
                     // Insets are requested again because the container's visibility has just
                     // changed.
-                    InsetsSupport.requestApplyInsets(actionBarOverlayLayout);
+                    ViewCompat.requestApplyInsets(actionBarOverlayLayout);
                 }
                 break;
 
