@@ -4,10 +4,10 @@ package app.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.view.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
-    public WindowInsetsHolder E;
+    public WindowInsetsCompat E;
     public Drawable S;
 
     public AppBarLayout(Context context) {
@@ -15,6 +15,6 @@ public class AppBarLayout extends com.google.android.material.appbar.AppBarLayou
     }
 
     public int getTopInset() {
-        return E != null ? E.getTop() : 0;
+        return E != null ? E.getSystemWindowInsetTop() : 0;
     }
 }

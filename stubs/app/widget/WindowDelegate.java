@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import app.view.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class WindowDelegate {
     public int pendingFeatures;
@@ -19,5 +19,5 @@ public abstract class WindowDelegate {
 
     public abstract void invalidatePanel(int featureId);
 
-    public abstract int updateTopInset(WindowInsetsHolder insets, Rect rect);
+    public abstract int updateTopInset(WindowInsetsCompat insets, Rect rect);
 }

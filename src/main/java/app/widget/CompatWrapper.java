@@ -22,8 +22,11 @@ import android.view.WindowInsets;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
+import androidx.core.graphics.Insets;
 import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.ha_2;
 import com.google.android.gms.internal.ads.w01;
@@ -60,7 +63,6 @@ import app.digest.DigestContainer;
 import app.fetch.ContentFetcher;
 import app.fetch.DescriptorRewinder;
 import app.fetch.Fetcher;
-import app.graphics.InsetValues;
 import app.holder.ValueHolder;
 import app.inject.ValueProvider;
 import app.loader.Loader;
@@ -85,10 +87,8 @@ import app.view.InsetsBuilder;
 import app.view.InsetsBuilderApi29;
 import app.view.InsetsBuilderApi30;
 import app.view.InsetsBuilderLegacy;
-import app.view.InsetsListener;
 import app.view.InsetsSupport;
 import app.view.ViewSupport;
-import app.view.WindowInsetsHolder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -99,7 +99,7 @@ import v4.RemoteCall;
  * One class with many roles: type selects the behaviour, and target holds an object whose class
  * depends on type. Calling a method meant for another type fails on its cast.
  */
-public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, DescriptorRewinder, ObjectFactory, LoaderFactory, UriFetcherFactory, w01, RemoteCall, AttributeSource, ValueProvider {
+public class CompatWrapper implements OnApplyWindowInsetsListener, d1_2, ContentInfoSource, DescriptorRewinder, ObjectFactory, LoaderFactory, UriFetcherFactory, w01, RemoteCall, AttributeSource, ValueProvider {
     // Selects which of the wrapped behaviours this instance provides.
     public final int type;
 
@@ -392,17 +392,17 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
      * types store the insets on the app bar.
      */
     @Override
-    public final WindowInsetsHolder onApplyWindowInsets(View v, WindowInsetsHolder insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         switch (type) {
             case 0:
-                int top = insets.getTop();
+                int top = insets.getSystemWindowInsetTop();
                 int newTop = ((WindowDelegate) target).updateTopInset(insets, null);
                 // The insets are rebuilt only when the top value changed. Left, right and bottom
                 // are copied unchanged.
                 if (top != newTop) {
-                    int left = insets.getLeft();
-                    int right = insets.getRight();
-                    int bottom = insets.getBottom();
+                    int left = insets.getSystemWindowInsetLeft();
+                    int right = insets.getSystemWindowInsetRight();
+                    int bottom = insets.getSystemWindowInsetBottom();
                     InsetsBuilder builder;
                     // The builder is chosen by API level: 30 and up, then 29, then a legacy
                     // fallback.
@@ -413,7 +413,7 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
                     } else {
                         builder = new InsetsBuilderLegacy(insets);
                     }
-                    builder.setSystemInsets(InsetValues.of(left, newTop, right, bottom));
+                    builder.setSystemInsets(Insets.of(left, newTop, right, bottom));
                     insets = builder.build();
                 }
                 WeakHashMap weakHashMap = ViewSupport.viewCache;
@@ -421,9 +421,9 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
                 if (windowInsets != null) {
                     WindowInsets configInsets = InsetsSupport.dispatchApplyInsets(v, windowInsets);
                     // The insets are rewrapped only when the view returned different insets.
-                    // Otherwise the original holder is kept.
+                    // Otherwise the original insets are kept.
                     if (!configInsets.equals(windowInsets)) {
-                        insets = WindowInsetsHolder.wrap(v, configInsets);
+                        insets = WindowInsetsCompat.toWindowInsetsCompat(configInsets, v);
                     }
                 }
                 return insets;
@@ -434,7 +434,7 @@ public class CompatWrapper implements InsetsListener, d1_2, ContentInfoSource, D
                 WeakHashMap cache = ViewSupport.viewCache;
                 // Insets are kept only when the bar fits system windows; otherwise null is stored.
                 // Layout is requested only when that stored value changes.
-                WindowInsetsHolder newInset = ViewCompat.getFitsSystemWindows(abl) ? insets : null;
+                WindowInsetsCompat newInset = ViewCompat.getFitsSystemWindows(abl) ? insets : null;
                 if (!ObjectsCompat.equals(abl.E, newInset)) {
                     abl.E = newInset;
                     abl.setWillNotDraw(!(abl.S != null && abl.getTopInset() > 0));
