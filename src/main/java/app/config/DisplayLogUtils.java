@@ -6,6 +6,7 @@ import android.view.View;
 
 import adapters.TranslationAdapter;
 import androidx.appcompat.widget.c4_2;
+import androidx.core.view.ViewCompat;
 import app.translate.CommonHelpers;
 import callbacks.IndexedCallback;
 import com.google.android.gms.internal.ads.at0;
@@ -33,7 +34,6 @@ import translation.CheckScheduler;
 import translation.LoggingSetup;
 import translation.TaskTracker;
 import components.TranslateComponents;
-import viewcompat.LayoutCompat;
 import viewcompat.ViewCompatCache;
 
 import java.lang.reflect.Method;
@@ -256,7 +256,7 @@ public abstract class DisplayLogUtils {
      */
     public static boolean isRtl(View view) {
         WeakHashMap cache = ViewCompatCache.cache;
-        return LayoutCompat.getLayoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     /**
