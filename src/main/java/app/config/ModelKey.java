@@ -2,7 +2,7 @@ package app.config;
 
 import java.util.Arrays;
 
-import app.util.ObjectUtil;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Value holder compared by its name, kind, label and source.
@@ -37,15 +37,15 @@ public final class ModelKey {
         ModelKey modelKey = (ModelKey) other;
         // Compares the same four fields, in the same positions, that hashCode hashes. Both methods
         // must change together or equal keys could hash differently.
-        return ObjectUtil.equal(this.name, modelKey.name)
-                && ObjectUtil.equal(null, null)
-                && ObjectUtil.equal(this.kind, modelKey.kind)
-                && ObjectUtil.equal(null, null)
-                && ObjectUtil.equal(this.label, modelKey.label)
-                && ObjectUtil.equal(this.source, modelKey.source)
-                && ObjectUtil.equal(null, null)
-                && ObjectUtil.equal(null, null)
-                && ObjectUtil.equal(null, null);
+        return Objects.equal(this.name, modelKey.name)
+                && Objects.equal(null, null)
+                && Objects.equal(this.kind, modelKey.kind)
+                && Objects.equal(null, null)
+                && Objects.equal(this.label, modelKey.label)
+                && Objects.equal(this.source, modelKey.source)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.b6_2;
 import com.google.android.gms.internal.ads.c20;
@@ -48,7 +49,6 @@ import app.callbacks.DispatchCallback;
 import app.callbacks.ResponseHandler;
 import app.callbacks.ResponseListener;
 import app.config.CallMetrics;
-import app.config.Checks;
 import app.config.DirectExecutor;
 import app.config.DisplayLogUtils;
 import app.config.ImmutableLists;
@@ -201,7 +201,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, OnApplyW
                     int mode = LoggingDefaults.mode;
                     String label = event.label;
                     if (!(label == null || label.isEmpty())) {
-                        Checks.checkNotEmpty(label);
+                        Preconditions.checkNotEmpty(label);
                         name = label;
                     }
                 }
@@ -216,7 +216,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, OnApplyW
                     int mode = TranslateLoggingDefaults.mode;
                     String label = event.label;
                     if (!(label == null || label.isEmpty())) {
-                        Checks.checkNotEmpty(label);
+                        Preconditions.checkNotEmpty(label);
                         name = label;
                     }
                 }
@@ -725,7 +725,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, OnApplyW
     public final Object apply(PendingResult result) {
         TranslatorImpl translator = (TranslatorImpl) this.primary;
         ModelConditions conditions = (ModelConditions) this.extra;
-        Checks.checkHandlerThread(WorkerThread.getInstance().handler);
+        Preconditions.checkHandlerThread(WorkerThread.getInstance().handler);
         Object[] loads = new Object[4];
         TranslatorConfig config = translator.y;
         String sourceLanguage = config.sourceLanguage;
@@ -784,7 +784,7 @@ public final class TaggedHolder implements Retryable, ResponseListener, OnApplyW
                     loader = (ModelLoader) registry.loaders.get(key);
                 }
             }
-            Checks.checkHandlerThread(WorkerThread.getInstance().handler);
+            Preconditions.checkHandlerThread(WorkerThread.getInstance().handler);
             ResultImpl pending = loader.pendingLoad;
             DirectExecutor direct = DirectExecutor.INSTANCE;
             // Only the first request for a loader schedules the initial load, after delaySeconds:
