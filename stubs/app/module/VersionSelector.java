@@ -3,6 +3,8 @@ package app.module;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamite.DynamiteModule;
+
 public interface VersionSelector {
-    VersionChoice resolveVersion(Context context, String moduleId, VersionSource versions);
+    DynamiteModule.VersionPolicy.SelectionResult resolveVersion(Context context, String moduleId, VersionSource versions);
 }

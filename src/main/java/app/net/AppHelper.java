@@ -23,12 +23,12 @@ import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.model.Condition;
 import app.model.ConditionReader;
-import app.module.VersionChoice;
 import app.module.VersionSelector;
 import app.module.VersionSource;
 import app.pool.ListFactory;
 import app.profile.ResultListener;
 import app.transport.RequestCodeSource;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.at0;
 
 import java.io.File;
@@ -239,7 +239,7 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
     }
 
     @Override
-    public final VersionChoice resolveVersion(Context context, String str, VersionSource versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult resolveVersion(Context context, String str, VersionSource versions)
     {
         switch (mode){
 
@@ -247,7 +247,7 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
             // without reading the local version, so localVersion keeps its initial value.
             case 18:
                 // Prefer the remote version, fall back to the local one.
-                VersionChoice result = new VersionChoice();
+                DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
 
                 int remote = versions.getRemoteVersion(context, str, true);
                 result.remoteVersion = remote;
@@ -267,7 +267,7 @@ public class AppHelper implements MenuCallback, ResultListener, ThrowableHandler
 
                 default:
                     // Pick whichever of the local and remote versions is newer.
-                    VersionChoice normal = new VersionChoice();
+                    DynamiteModule.VersionPolicy.SelectionResult normal = new DynamiteModule.VersionPolicy.SelectionResult();
 
                     // The local version is read first. The remote lookup then gets false when a
                     // local version exists and true when it does not.
