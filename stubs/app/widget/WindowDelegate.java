@@ -6,19 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import app.view.ViewAnimation;
-import app.view.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class WindowDelegate {
     public int pendingFeatures;
     public boolean invalidatePending;
     public PopupWindow modePopup;
     public View modeView;
-    public ViewAnimation modeAnimation;
+    public androidx.core.view.ViewPropertyAnimatorCompat modeAnimation;
     public boolean subDecorInstalled;
     public ViewGroup subDecor;
 
     public abstract void invalidatePanel(int featureId);
 
-    public abstract int updateTopInset(WindowInsetsHolder insets, Rect rect);
+    public abstract int updateTopInset(WindowInsetsCompat insets, Rect rect);
 }

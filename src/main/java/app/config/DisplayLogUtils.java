@@ -6,6 +6,7 @@ import android.view.View;
 
 import adapters.TranslationAdapter;
 import androidx.appcompat.widget.c4_2;
+import androidx.core.view.ViewCompat;
 import app.translate.CommonHelpers;
 import callbacks.IndexedCallback;
 import com.google.android.gms.internal.ads.at0;
@@ -14,11 +15,7 @@ import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 import comparators.IndexedComparator;
 import components.SharedComponents;
 import coroutines.ContextFolds;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
-import handlers.ExceptionHandler;
 import handling.HandlerImpl;
-import keys.ContextKeys;
 import listeners.IndexedListener;
 import options.TranslatorOptions;
 import providers.ProviderFilter;
@@ -37,7 +34,6 @@ import translation.CheckScheduler;
 import translation.LoggingSetup;
 import translation.TaskTracker;
 import components.TranslateComponents;
-import viewcompat.LayoutCompat;
 import viewcompat.ViewCompatCache;
 
 import java.lang.reflect.Method;
@@ -51,6 +47,10 @@ import java.util.ServiceLoader;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class DisplayLogUtils {
 
@@ -230,9 +230,9 @@ public abstract class DisplayLogUtils {
      * Uses the context's handler when it has one. Otherwise, or if that handler throws, the
      * exception goes to FallbackHandler.
      */
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 ((HandlerImpl) handler).handleException(context, exception);
                 return;
@@ -253,7 +253,7 @@ public abstract class DisplayLogUtils {
 
     public static boolean isRtl(View view) {
         WeakHashMap cache = ViewCompatCache.cache;
-        return LayoutCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+        return ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**
@@ -348,10 +348,10 @@ public abstract class DisplayLogUtils {
         return Collections.unmodifiableList(arrayList);
     }
 
-    public static ExecutionContext foldContext(ExecutionContext left, ExecutionContext context) {
+    public static CoroutineContext foldContext(CoroutineContext left, CoroutineContext context) {
         checkParameterNotNull(context, "context");
         // Folding into an empty context returns left unchanged.
-        return context == EmptyContext.INSTANCE ? left : (ExecutionContext) context.fold(left, ContextFolds.COMBINE);
+        return context == EmptyCoroutineContext.INSTANCE ? left : (CoroutineContext) context.fold(left, ContextFolds.COMBINE);
     }
 
     /**

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.google.android.gms.internal.ads.b6_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -13,11 +16,7 @@ import app.callbacks.IndexedCallable;
 import app.common.AppInfo;
 import app.common.IdStore;
 import app.common.TaskRunner;
-import app.locale.ConfigurationLocales;
-import app.locale.LocaleListHolder;
-import app.locale.PlatformLocaleList;
 import app.modules.ModuleVersions;
-import app.tasks.TaskResult;
 import app.telemetry.Telemetry;
 import app.util.IndexedTask;
 import app.util.Sizes;
@@ -39,8 +38,8 @@ public final class RequestBuilder {
     public final IdStore idStore;
     public final LoggerOptions options;
     public final String moduleName;
-    public final TaskResult infoTask;
-    public final TaskResult idTask;
+    public final Task<Object> infoTask;
+    public final Task<Object> idTask;
     public final int moduleVersion;
 
     /**
@@ -81,8 +80,8 @@ public final class RequestBuilder {
             tags = languageTags;
             if (tags == null) {
                 // Collect the system locales as language tags once and cache them
-                LocaleList list = ConfigurationLocales.getLocales(Resources.getSystem().getConfiguration());
-                LocaleListHolder locales = new LocaleListHolder(new PlatformLocaleList(list));
+                LocaleList list = Resources.getSystem().getConfiguration().getLocales();
+                LocaleListCompat locales = LocaleListCompat.wrap(list);
                 // Starts with room for 4 tags. A fifth tag gives length 4 < newCount 5, so the
                 // array is regrown before the store.
                 Object[] tagArray = new Object[4];

@@ -2,22 +2,22 @@ package app.translate;
 
 import all.language.translator.hub.englishtokoreantranslator.MainActivity;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.appcompat.view.menu.ActionMenuItem;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The activity form passes true to the superclass constructor, and the fragment form passes false
  * with type fixed at 11.
  */
-public final class ActivityBackCallback extends androidx.activity.p_2
+public final class ActivityBackCallback extends androidx.activity.OnBackPressedCallback
 {
     public final int type;
     public final Object owner;
 
-    public ActivityBackCallback(BaseActivity activity, int type)
+    public ActivityBackCallback(AppCompatActivity activity, int type)
     {
         super(true);
         this.type = type;
@@ -25,7 +25,7 @@ public final class ActivityBackCallback extends androidx.activity.p_2
         this.owner = activity;
     }
 
-    public ActivityBackCallback(k0_2 fragmentOwner)
+    public ActivityBackCallback(FragmentManager fragmentOwner)
     {
         super(false);
         this.type = 11;
@@ -39,7 +39,7 @@ public final class ActivityBackCallback extends androidx.activity.p_2
         if (this.type == 2) {
             MainActivity.showExitDialog((MainActivity) this.owner);
         } else if (this.type != 11) {
-            BaseActivity activity = (BaseActivity) this.owner;
+            AppCompatActivity activity = (AppCompatActivity) this.owner;
             activity.onOptionsItemSelected(new ActionMenuItem(activity, 0, android.R.id.home, 0, 0, null));
         }
     }

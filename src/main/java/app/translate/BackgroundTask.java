@@ -18,9 +18,13 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -30,9 +34,8 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 
 import app.net.le;
-import app.net.sc_2;
 
-import app.config.yh;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose work is chosen by taskType; payload and target carry its two inputs.
@@ -130,16 +133,16 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
                 String targetLanguage = app.state.TranslationState.targetLanguageCode;
-                yh.k(sourceLanguage);
-                yh.k(targetLanguage);
+                Intrinsics.checkNotNull(sourceLanguage);
+                Intrinsics.checkNotNull(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
                 // The text is passed unchanged here. The outcome arrives asynchronously through
                 // the listeners, not through TranslationState.translatedText or a handler message.
-                u5.s task = m5.t_2.h(options).a(trim);
+                Task<Object> task = m5.t_2.h(options).a(trim);
                 // Success goes to TranslationResultHandler with mode 2, and failure goes to
                 // ResultOrFailureCallback with mode 3.
-                task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(2, activity), 5));
-                task.k(new ResultOrFailureCallback(3, activity));
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new TranslationResultHandler(2, activity), 5));
+                task.addOnFailureListener(new ResultOrFailureCallback(3, activity));
                 return;
             }
             case 3: {
@@ -149,13 +152,13 @@ public final class BackgroundTask implements Runnable {
                 m5.t_2.f(activity, "this$0");
                 String sourceLanguage = app.state.TranslationState.sourceLanguageCode;
                 String targetLanguage = app.state.TranslationState.targetLanguageCode;
-                yh.k(sourceLanguage);
-                yh.k(targetLanguage);
+                Intrinsics.checkNotNull(sourceLanguage);
+                Intrinsics.checkNotNull(targetLanguage);
                 j9.d_2 options = new j9.d_2(sourceLanguage, targetLanguage, null);
-                u5.s task = m5.t_2.h(options).a(trim);
-                task.c(u5.k_2.a, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));
-                // Failures go to VoiceResultListener rather than an ResultOrFailureCallback.
-                task.k(new VoiceResultListener(activity));
+                Task<Object> task = m5.t_2.h(options).a(trim);
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new TranslationResultHandler(3, activity), 6));
+                // Failures go to VoiceResultListener rather than a ResultOrFailureCallback.
+                task.addOnFailureListener(new VoiceResultListener(activity));
                 return;
             }
             case 4: {
@@ -281,15 +284,15 @@ public final class BackgroundTask implements Runnable {
                 }
             }
             case 9:
-                ((sc_2) payload).d((Typeface) target);
+                ((ResourcesCompat.FontCallback) payload).onFontRetrieved((Typeface) target);
                 return;
             case 10: {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) payload;
                 Context context = (Context) target;
                 profileInstallerInitializer.getClass();
-                // From API 28 the handler comes from j1.h_2.a. Older versions use a plain
+                // From API 28 the handler comes from HandlerCompat.createAsync. Older versions use a plain
                 // main-looper Handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? j1.h_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // random jitter added to the fixed 5 second delay
                 int jitter = new Random().nextInt(Math.max(1000, 1));
                 // nextInt(1000) yields 0 to 999, so the delay is 5000 to 5999 ms. For example,

@@ -27,13 +27,13 @@ public final class FullScreenCallback extends q1_2 {
      * ClassCastException.
      */
     public final int index;
-    public final g.k_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * Stores the activity itself, so this callback keeps it reachable for as long as the callback
      * is.
      */
-    public FullScreenCallback(g.k_2 activity, int index) {
+    public FullScreenCallback(androidx.appcompat.app.AppCompatActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

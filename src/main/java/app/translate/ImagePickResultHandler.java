@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Kind 0 receives a Uri directly. Any other kind receives an activity result and reads its result
  * code and Intent.
  */
-public final class ImagePickResultHandler implements androidx.activity.result.b_2 {
+public final class ImagePickResultHandler implements ActivityResultCallback {
 	public final int kind;
 	public final ImageTranslateActivity activity;
 
@@ -21,7 +24,7 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 	}
 
 	@Override
-	public final void d(Object object) {
+	public final void onActivityResult(Object object) {
 		switch (kind) {
 			case 0: {
 				Uri uri = (Uri) object;
@@ -33,13 +36,13 @@ public final class ImagePickResultHandler implements androidx.activity.result.b_
 				return;
 			}
 			default: {
-				androidx.activity.result.a_2 result = (androidx.activity.result.a_2) object;
+				ActivityResult result = (ActivityResult) object;
 				m5.t_2.f(activity, "this$0");
 				m5.t_2.f(result, "result");
 				Uri uri = null;
 				String error = null;
-				int resultCode = result.y;
-				Intent data = result.z;
+				int resultCode = result.getResultCode();
+				Intent data = result.getData();
 				// Code 64 shows the "extra.error" text, or "Unknown Error!" when it is absent. Any
 				// other code counts as cancelled.
 				if (resultCode != Activity.RESULT_OK) {

@@ -6,10 +6,14 @@ import all.language.translator.hub.englishtokoreantranslator.OfflineVoiceTransla
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the offline text (mode 0) or offline voice translator from the main screen.
  */
-public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
+public final class OpenActivityAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int mode;
 
@@ -44,8 +48,8 @@ public final class OpenActivityAction extends rb.f_2 implements qb.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        hb.f_2 unit = hb.f_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Void ignored = (Void) obj;

@@ -16,10 +16,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.AlertDialog;
 
 import app.net.NetworkState;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -35,7 +38,7 @@ import network.NetworkUtils;
  * translation failure of OfflineTextTranslateActivity, 4 the VoiceChat speech result, 5 the Voice
  * speech result.
  */
-public final class ResultOrFailureCallback implements androidx.activity.result.b_2, u5.e_2 {
+public final class ResultOrFailureCallback implements ActivityResultCallback<ActivityResult>, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -45,18 +48,17 @@ public final class ResultOrFailureCallback implements androidx.activity.result.b
     }
 
     @Override
-    public final void d(Object object) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) object;
-        Intent data = result.z;
+    public final void onActivityResult(ActivityResult result) {
+        Intent data = result.getData();
         switch (this.kind) {
             case 1: {
                 CameraTranslateActivity activity = (CameraTranslateActivity) this.target;
                 // 64 is the picker's error code.
-                if (result.y == Activity.RESULT_OK) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri uri = data == null ? null : data.getData();
                     m5.t_2.c(uri);
                     recognizeText(activity, uri);
-                } else if (result.y == 64) {
+                } else if (result.getResultCode() == 64) {
                     String error = data == null ? null : data.getStringExtra("extra.error");
                     Toast.makeText(activity, error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT).show();
                 } else {
@@ -97,7 +99,7 @@ public final class ResultOrFailureCallback implements androidx.activity.result.b
 
     /** Kind 3: the on-device translation failed. */
     @Override
-    public final void L(Exception error) {
+    public final void onFailure(Exception error) {
         OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) this.target;
         error.printStackTrace();
         activity.progressBar.setVisibility(View.GONE);
@@ -105,11 +107,11 @@ public final class ResultOrFailureCallback implements androidx.activity.result.b
     }
 
     /** The first recognition candidate of an OK speech result, or null. */
-    private static String firstMatch(androidx.activity.result.a_2 result) {
-        if (result.y != Activity.RESULT_OK || result.z == null) {
+    private static String firstMatch(ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
             return null;
         }
-        ArrayList<String> matches = result.z.getStringArrayListExtra("android.speech.extra.RESULTS");
+        ArrayList<String> matches = result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
         return matches == null || matches.isEmpty() ? null : matches.get(0);
     }
 

@@ -7,11 +7,11 @@ import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import checks.NullChecks;
-
 import app.state.TranslationState;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the engine, language and text field used in onInit.
@@ -34,14 +34,14 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                 // On failure the error is only logged and no action is counted.
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = textTranslateActivity.targetSpeech;
-                    NullChecks.checkNotNull(textToSpeech);
+                    Intrinsics.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.targetLanguageCode));
                     // With missing data or an unsupported language nothing is spoken, but the
                     // action is still counted.
                     if (language != TextToSpeech.LANG_NOT_SUPPORTED && language != TextToSpeech.LANG_MISSING_DATA) {
                         TextView targetView = textTranslateActivity.targetText;
                         if (targetView == null) {
-                            NullChecks.throwUninitialized("targettext");
+                            Intrinsics.throwUninitializedPropertyAccessException("targettext");
                             throw null;
                         }
                         String text = targetView.getText().toString();
@@ -49,7 +49,7 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
                         // one activity reuses the same id.
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.targetSpeech;
-                        NullChecks.checkNotNull(speech);
+                        Intrinsics.checkNotNull(speech);
                         // QUEUE_FLUSH cuts off anything already being spoken.
                         speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         textTranslateActivity.countAndShowAd();
@@ -64,18 +64,18 @@ public final class TextTtsInitListener implements TextToSpeech.OnInitListener {
             default: {
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = textTranslateActivity.sourceSpeech;
-                    NullChecks.checkNotNull(textToSpeech);
+                    Intrinsics.checkNotNull(textToSpeech);
                     int language = textToSpeech.setLanguage(new Locale(TranslationState.sourceLanguageCode));
                     if (language != TextToSpeech.LANG_NOT_SUPPORTED && language != TextToSpeech.LANG_MISSING_DATA) {
                         EditText sourceView = textTranslateActivity.sourceText;
                         if (sourceView == null) {
-                            NullChecks.throwUninitialized("sourcetext");
+                            Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                             throw null;
                         }
                         String text = sourceView.getText().toString();
                         String utteranceId = "" + textTranslateActivity.hashCode();
                         TextToSpeech speech = textTranslateActivity.sourceSpeech;
-                        NullChecks.checkNotNull(speech);
+                        Intrinsics.checkNotNull(speech);
                         speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         textTranslateActivity.countAndShowAd();
                     } else {

@@ -11,14 +11,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * The role is set by kind. Kind 0 fills CameraTranslateActivity and kind 1 fills
  * ImageTranslateActivity with recognized text. Any other kind passes a job outcome to the
  * completer held in owner.
  */
 public final class TranslationJobCallback
-        extends rb.f_2
-        implements qb.l_2 {
+        extends Lambda<Object>
+        implements Function1<Object, Object> {
 
 
     public final Object owner;
@@ -62,7 +67,7 @@ public final class TranslationJobCallback
                         if (lineText == null) {
                             lineText = "";
                         }
-                        builder.append(xb.h_2.x(lineText, "\n", " "));
+                        builder.append(StringsKt.replace(lineText, "\n", " ", false));
                         builder.append("\n");
                     }
                 }
@@ -152,7 +157,7 @@ public final class TranslationJobCallback
                         if (lineText == null) {
                             lineText = "";
                         }
-                        builder.append(xb.h_2.x(lineText, "\n", " "));
+                        builder.append(StringsKt.replace(lineText, "\n", " ", false));
                         builder.append("\n");
                     }
                 }
@@ -217,9 +222,9 @@ public final class TranslationJobCallback
      * Kinds 0 and 1 expect an n9.f_2 and do the same work. Other kinds expect a Throwable or null.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         try {
-            hb.f_2 unit = hb.f_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     this.showResults((n9.f_2) input);

@@ -18,8 +18,13 @@ import encoders.OfflineTranslationResult;
 
 import app.state.TranslationState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 // Several one-argument lambdas merged into one class; index selects the body.
-public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
+public final class TranslationResultHandler extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * Body by index: 0 and 1 launch an intent; 2 and 3 show an offline translation; 4 to 6 compute
     * and return a value from the argument; any other value maps a Throwable.
@@ -41,7 +46,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
       switch (this.index) {
          case 0:
             m5.t_2.f(intent, "intent");
-            ((CameraTranslateActivity)this.target).imagePickerLauncher.a(intent);
+            ((CameraTranslateActivity)this.target).imagePickerLauncher.launch(intent);
             break;
          default:
             m5.t_2.f(intent, "intent");
@@ -147,8 +152,8 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                }
 
                // The stored source is the range start..end. The stored translation goes through
-               // xb.h_2.B, while the target view got the text unchanged.
-               history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+               // StringsKt.trim, while the target view got the text unchanged.
+               history.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), StringsKt.trim(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                adapter = textActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
@@ -240,7 +245,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   }
                }
 
-               voiceHistory.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), xb.h_2.B(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
+               voiceHistory.insertTranslation(CommonHelpers.substringRange(end, 1, sourceString, start), StringsKt.trim(TranslationState.translatedText).toString(), TranslationState.sourceLanguageName, TranslationState.targetLanguageName, TranslationState.sourceLanguageCode, TranslationState.targetLanguageCode);
                adapter = voiceActivity.historyStore;
                if (adapter == null) {
                   m5.t_2.t("adp");
@@ -262,14 +267,14 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
    }
 
    /**
-    * Cases 0 to 3 act on the target and return the unit value hb.f_2.a. Cases 4 to 6 return their
+    * Cases 0 to 3 act on the target and return Unit.INSTANCE. Cases 4 to 6 return their
     * computed value. The default returns a Throwable or null directly.
     */
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       Object result;
       compute: {
-         hb.f_2 unit = hb.f_2.a;
+         Unit unit = Unit.INSTANCE;
          switch (this.index) {
             case 0:
                this.launchIntent((Intent)value);
@@ -286,7 +291,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
             case 4:
                // Identity check: when the element is the collection itself, it prints as "(this
                // Collection)", so printing a self-containing collection cannot recurse forever.
-               if (value == (ib.a_2)this.target) {
+               if (value == (kotlin.collections.AbstractCollection)this.target) {
                   value = "(this Collection)";
                } else {
                   value = String.valueOf(value);
@@ -311,7 +316,7 @@ public final class TranslationResultHandler extends rb.f_2 implements qb.l_2 {
                   // or the original's toString(). Example: for an IOException "timeout", a mapped
                   // message of "timeout" or "java.io.IOException: timeout" is kept; anything else
                   // yields null.
-                  Throwable mapped = (Throwable)((qb.l_2)mapper).b(error);
+                  Throwable mapped = (Throwable)((Function1)mapper).invoke(error);
                   result = mapped;
                   if (!m5.t_2.b(error.getMessage(), mapped.getMessage())) {
                      boolean sameAsString;

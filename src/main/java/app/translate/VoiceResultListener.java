@@ -11,10 +11,12 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.ArrayList;
 
 public final class VoiceResultListener
-        implements ActivityResultCallback, u5.e_2 {
+        implements ActivityResultCallback<ActivityResult>, OnFailureListener {
 
 
     public final OfflineVoiceTranslateActivity activity;
@@ -27,7 +29,7 @@ public final class VoiceResultListener
      * On failure, hides the progress bar and shows the language_not string in targetText.
      */
     @Override
-    public final void L(Exception it) {
+    public final void onFailure(Exception it) {
         m5.t_2.f(this.activity, "this$0");
         m5.t_2.f(it, "it");
         View progress = this.activity.progressBar;
@@ -45,8 +47,7 @@ public final class VoiceResultListener
     }
 
     @Override
-    public final void onActivityResult(Object resultObject) {
-        ActivityResult result = (ActivityResult) resultObject;
+    public final void onActivityResult(ActivityResult result) {
         m5.t_2.f(this.activity, "this$0");
         // A cancelled result leaves sourceText unchanged, as does a result with no data or no
         // results list.

@@ -18,7 +18,8 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.activity.result.c_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.emoji2.text.y_2
@@ -33,7 +34,7 @@ import app.translate.ResultOrFailureCallback
 import app.translate.HistoryStore
 import app.translate.TranslateMessageHandler
 import app.translate.TranslationResultHandler
-import app.widget.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.LoadOptions
 
 import app.state.TranslationState
@@ -44,13 +45,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import messaging.InAppMessagingClient
 
-import contract.ResultContract
 
 import j4.a_2
 
 import network.NetworkUtils
 
-import ui.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 import config.CallbackWrapper
 
@@ -62,7 +62,7 @@ import picker.ImagePickerBuilder
 
 import source.ImageSourceType
 
-class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
+class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
 
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
@@ -94,12 +94,12 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    @JvmField val imagePickerLauncher: c_2 = registerForActivityResult(
+    @JvmField val imagePickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        /* contract = */ ActivityResultContracts.StartActivityForResult(),
         /* callback = */ ResultOrFailureCallback(
             1,
             this
-        ),
-        /* contract = */ ResultContract()
+        )
     )
     val backPressedCallback: ActivityBackCallback = ActivityBackCallback(this, 0)
     /**
@@ -184,11 +184,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                     startTranslation(sourceText.getText().toString().trim { it <= ' ' })
                     showAdAfterAction()
                 } else {
-                    val messageBar = MessageBar.make(view, getString(R.string.check_internet))
+                    val messageBar = Snackbar.make(view, getString(R.string.check_internet), Snackbar.LENGTH_SHORT)
                     messageBar.show()
                 }
             } else {
-                val messageBar = MessageBar.make(view, getString(R.string.enter_text))
+                val messageBar = Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
         } else if (view.getId() == R.id.card_clear) {
@@ -210,11 +210,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                         targetText.getText().toString()
                     )
                 )
-                val messageBar = MessageBar.make(view, getString(R.string.text_copied))
+                val messageBar = Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             } else {
                 val messageBar =
-                    MessageBar.make(view, getResources().getString(R.string.no_text_copy))
+                    Snackbar.make(view, getResources().getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
             showAdAfterAction()
@@ -284,11 +284,11 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                 if (NetworkUtils.isNetworkAvailable(this)) {
                     startTranslation(sourceText.getText().toString().trim { it <= ' ' })
                 } else {
-                    val messageBar = MessageBar.make(view, getString(R.string.check_internet))
+                    val messageBar = Snackbar.make(view, getString(R.string.check_internet), Snackbar.LENGTH_SHORT)
                     messageBar.show()
                 }
             } else {
-                val messageBar = MessageBar.make(view, getString(R.string.enter_text))
+                val messageBar = Snackbar.make(view, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
                 messageBar.show()
             }
             showAdAfterAction()
@@ -314,9 +314,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         toolbar.setTitle(getResources().getString(R.string.camera_translate))
         setSupportActionBar(toolbar)
-        if (getSupportActionBarOrNull() != null) {
-            getSupportActionBarOrNull()!!.n(true)
-            getSupportActionBarOrNull()!!.o()
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
 
 

@@ -31,11 +31,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.ads.li;
 import com.google.android.gms.internal.ads.ll;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 
@@ -43,7 +47,7 @@ import d8.t_2;
 
 import app.widget.d_2;
 import app.widget.g_2;
-import app.widget.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.s;
 
 import g4.b1_2;
@@ -64,11 +68,9 @@ import j4.a_2;
 import k5.t0_2;
 
 import app.net.TaggedHolder;
-import app.net.yd;
 
 import m0.i1_2;
 
-import app.config.yh;
 
 import ads.model.ConsentLock;
 
@@ -88,7 +90,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MainActivity extends k_2 implements View.OnClickListener {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public CardView textTranslateCard;
     public CardView voiceTranslateCard;
@@ -259,30 +264,30 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
                 // current selection.
                 String source = TranslationState.sourceLanguageCode;
                 String target = TranslationState.targetLanguageCode;
-                yh.k(source);
-                yh.k(target);
+                Intrinsics.checkNotNull(source);
+                Intrinsics.checkNotNull(target);
                 TranslatorImpl createTranslator = m5.t_2.h(new j9.d_2(source, target, null));
                 g9.b_2 conditions = new g9.b_2(true);
                 Object executor = h9.g_2.b;
                 TaggedHolder downloadTask = new TaggedHolder(createTranslator, 19, conditions);
-                u5.s downloadModelIfNeeded = createTranslator.D.e(taskExecutor, downloadTask);
+                Task<Object> downloadModelIfNeeded = createTranslator.D.e(taskExecutor, downloadTask);
                 // On success, OpenActivityAction opens screen 0 for text or 1 for voice. Failures
                 // go to ConsentInfoListener with code 2 or 3.
-                downloadModelIfNeeded.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 0), 3));
-                downloadModelIfNeeded.k(new ConsentInfoListener(this, 2));
+                downloadModelIfNeeded.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new OpenActivityAction(this, 0), 3));
+                downloadModelIfNeeded.addOnFailureListener(new ConsentInfoListener(this, 2));
             } else if (v.getId() == R.id.voice_translate_offline) {
                 Toast.makeText(this, getResources().getString(R.string.model_download_toast), Toast.LENGTH_SHORT).show();
                 String source2 = TranslationState.sourceLanguageCode;
                 String target2 = TranslationState.targetLanguageCode;
-                yh.k(source2);
-                yh.k(target2);
+                Intrinsics.checkNotNull(source2);
+                Intrinsics.checkNotNull(target2);
                 TranslatorImpl createTranslator2 = m5.t_2.h(new j9.d_2(source2, target2, null));
                 g9.b_2 conditions2 = new g9.b_2(true);
                 Object executor2 = h9.g_2.b;
                 TaggedHolder downloadTask2 = new TaggedHolder(createTranslator2, 19, conditions2);
-                u5.s downloadModelIfNeeded2 = createTranslator2.D.e(taskExecutor, downloadTask2);
-                downloadModelIfNeeded2.c(u5.k_2.a, new FunctionAdapter(new OpenActivityAction(this, 1), 4));
-                downloadModelIfNeeded2.k(new ConsentInfoListener(this, 3));
+                Task<Object> downloadModelIfNeeded2 = createTranslator2.D.e(taskExecutor, downloadTask2);
+                downloadModelIfNeeded2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new OpenActivityAction(this, 1), 4));
+                downloadModelIfNeeded2.addOnFailureListener(new ConsentInfoListener(this, 3));
             }
         }
     }
@@ -294,10 +299,10 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         View findViewById = findViewById(R.id.toolbar);
         this.toolbar = (Toolbar) findViewById;
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
-        B(this.toolbar);
+        setSupportActionBar(this.toolbar);
         ArrayList arrayList2 = new ArrayList<>();
         z3.p_2 contentRatingAttribute = z3.p_2.DEFAULT;
-        List listOf = yd.a("0B8047090435FF0A97DEBB48D0988394");
+        List listOf = CollectionsKt.listOf("0B8047090435FF0A97DEBB48D0988394");
         arrayList2.clear();
         arrayList2.addAll(listOf);
         q_2 configuration = new q_2(-1, -1, null, arrayList2, contentRatingAttribute);
@@ -402,7 +407,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         this.voiceTranslateChatCard.setOnClickListener(this);
         this.textTranslateOfflineCard.setOnClickListener(this);
         this.voiceTranslateOfflineCard.setOnClickListener(this);
-        u().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         // The remote config is read right after fetch and activate were started. The top container
         // is shown only for the value "come", ignoring case.
         if (this.firebaseRemoteConfig.c("app_topbanner_tag").equalsIgnoreCase("come")) {
@@ -432,16 +437,16 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         if (updateManager != null) {
             // The info task is requested twice, once for the success handler here and once for the
             // failure listener below, and each request is null-checked.
-            u5.s infoTask = updateManager.b();
+            Task<Object> infoTask = updateManager.b();
             if (infoTask != null) {
-                infoTask.c(u5.k_2.a, new FunctionAdapter(new AppUpdateHandler(updater), 0));
+                infoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionAdapter(new AppUpdateHandler(updater), 0));
             }
         }
         x6.d_2 appUpdateManager = updater.appUpdateManager;
         if (appUpdateManager != null) {
-            u5.s appUpdateInfoTask = appUpdateManager.b();
+            Task<Object> appUpdateInfoTask = appUpdateManager.b();
             if (appUpdateInfoTask != null) {
-                appUpdateInfoTask.k(new TaskFailureListener());
+                appUpdateInfoTask.addOnFailureListener(new TaskFailureListener());
             }
         }
         // This first dialog is set to use the in-app review flow through the manager built below.
@@ -536,7 +541,7 @@ public final class MainActivity extends k_2 implements View.OnClickListener {
         if (item.getItemId() == R.id.action_more) {
             View findViewById = findViewById(item.getItemId());
             androidx.appcompat.widget.w_2 popupMenu = new androidx.appcompat.widget.w_2(this, findViewById);
-            new i.k_2((Context) popupMenu.y).inflate(R.menu.popup_menu, (j.o_2) popupMenu.z);
+            new SupportMenuInflater((Context) popupMenu.y).inflate(R.menu.popup_menu, (MenuBuilder) popupMenu.z);
             a0_2 popupHelper = (a0_2) popupMenu.B;
             // Shows the popup, or reports that it has no anchor view to attach to.
             int shown;

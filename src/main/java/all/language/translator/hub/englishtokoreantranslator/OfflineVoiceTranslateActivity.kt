@@ -30,16 +30,16 @@ import app.translate.InterstitialAdCallback
 import app.translate.VoiceResultListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import d8.t_2
-import e.f_2
-import app.widget.k_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 import app.state.TranslationState
 import y8.b_2
 import z3.i_2
 
-class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
+class OfflineVoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
     @JvmField var adView: i_2? = null
     lateinit var adtopviewcontainer: FrameLayout
@@ -61,7 +61,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
     lateinit var swap: LinearLayout
     lateinit var translate: Button
     @JvmField var textToSpeech: TextToSpeech? = null
-    val speechLauncher = v(VoiceResultListener(this), f_2())
+    val speechLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceResultListener(this))
     val backCallback = ActivityBackCallback(this, 4)
 
     fun startSpeechRecognition() {
@@ -72,7 +72,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslationState.sourceSpeechLocale)
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
         }
-        speechLauncher.a(intent)
+        speechLauncher.launch(intent)
     }
 
 
@@ -81,10 +81,10 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         setContentView(R.layout.activity_voice_translate_offline)
         toolbar = findViewById(R.id.toolbar)
         toolbar.setTitle(resources.getString(R.string.voice_translate_offline))
-        B(toolbar)
-        if (z() != null) {
-            z()!!.n(true)
-            z()!!.o()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mInAppMessaging = t_2.a()
@@ -133,7 +133,7 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
         targettext.setMovementMethod(ScrollingMovementMethod())
         sourcelanguage.setText(TranslationState.sourceLanguageName)
         targetlanguage.setText(TranslationState.targetLanguageName)
-        u().a(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
     public override fun onDestroy() {
@@ -238,13 +238,13 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
                         targettext.getText().toString()
                     )
                 )
-                l_2.f(
+                Snackbar.make(
                     v,
-                    getString(R.string.text_copied)
-                ).g()
+                    getString(R.string.text_copied), Snackbar.LENGTH_SHORT
+                ).show()
             } else {
-                l_2.f(v, resources.getString(R.string.no_text_copy))
-                    .g()
+                Snackbar.make(v, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         } else if (v.id == R.id.card_clear) {
@@ -298,8 +298,8 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })
             } else {
-                l_2.f(v, getString(R.string.enter_text))
-                    .g()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         } else if (v.id == R.id.translate) {
@@ -308,8 +308,8 @@ class OfflineVoiceTranslateActivity : k_2(), View.OnClickListener {
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 startTranslation(sourcetext.getText().toString().trim { it <= ' ' })
             } else {
-                l_2.f(v, getString(R.string.enter_text))
-                    .g()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT)
+                    .show()
             }
             countAndShowAd()
         }

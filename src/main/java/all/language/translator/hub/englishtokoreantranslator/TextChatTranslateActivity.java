@@ -29,7 +29,7 @@ import app.translate.DispatchRunnable;
 import app.translate.InterstitialAdCallback;
 import app.translate.TranslateMessageHandler;
 import widget.AdConfig;
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.state.TranslationState;
 
@@ -42,11 +42,11 @@ import encoders.TranslationResultHandler;
 
 import j4.a_2;
 
-import app.net.vc_2;
+import androidx.appcompat.app.ActionBar;
 
 import network.NetworkUtils;
 
-import r6.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import remoteconfig.RemoteConfigClient;
 
@@ -62,7 +62,7 @@ import java.util.List;
  * that is still null throws through DisplayLogUtils.throwUninitialized. Every user action also
  * advances the shared ad counter in TranslationState.
  */
-public final class TextChatTranslateActivity extends BaseActivity implements View.OnClickListener {
+public final class TextChatTranslateActivity extends AppCompatActivity implements View.OnClickListener {
 
     public LinearLayout swapButton;
     public TextView sourceLanguage;
@@ -414,7 +414,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
                 // typed, but still counts toward the ad cycle.
                 String enterTextMessage = getString(R.string.enter_text);
 
-                l_2.f(view, enterTextMessage).g();
+                Snackbar.make(view, enterTextMessage, Snackbar.LENGTH_SHORT).show();
 
                 updateAdCounter();
 
@@ -452,17 +452,17 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             if (getSupportActionBar() != null) {
 
-                vc_2 supportActionBar = z();
+                ActionBar supportActionBar = getSupportActionBar();
 
                 DisplayLogUtils.checkNotNull(supportActionBar);
 
-                supportActionBar.n(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
 
-                vc_2 supportActionBar2 = z();
+                ActionBar supportActionBar2 = getSupportActionBar();
 
                 DisplayLogUtils.checkNotNull(supportActionBar2);
 
-                supportActionBar2.o();
+                supportActionBar2.show();
 
             }
 
@@ -791,7 +791,7 @@ public final class TextChatTranslateActivity extends BaseActivity implements Vie
 
             list.clear();
 
-            chatAdapter.a.notifyRemoved(size);
+            chatAdapter.notifyItemRangeRemoved(0, size);
 
             // Clearing the chat, like home, swap and send, counts toward the ad cycle.
             updateAdCounter();

@@ -20,16 +20,16 @@ import app.translate.InterstitialAdCallback
 import callbacks.TtsInitListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import d8.t_2
-import app.widget.k_2
+import androidx.appcompat.app.AppCompatActivity
 import app.widget.s
 import j4.a_2
-import r6.l_2
+import com.google.android.material.snackbar.Snackbar
 import app.state.TranslationState
 import y8.b_2
 import z3.f_2
 import z3.i_2
 
-class TextHistoryActivity : k_2(), View.OnClickListener {
+class TextHistoryActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var sourcetext: TextView
     lateinit var targettext: TextView
     @JvmField var bottomAdView: i_2? = null
@@ -54,10 +54,10 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         // being shown before this screen starts.
         val data: String = TranslationState.sourceLang + " ---> " + TranslationState.targetLang + " " + getString(R.string.header_translate)
         toolbar.setTitle(data)
-        B(toolbar)
-        if (z() != null) {
-            z()!!.n(true)
-            z()!!.o()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         }
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mInAppMessaging = t_2.a()
@@ -91,7 +91,7 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
         }
 
         // backPressedCallback is a property initializer, so it already exists when onCreate runs.
-        u().a(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
         sourcetext = findViewById(R.id.source_text) as TextView
         targettext = findViewById(R.id.target_text) as TextView
         cardsourcespeak = findViewById(R.id.card_source_speak) as CardView
@@ -196,9 +196,9 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
                 val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("key", sourcetext.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                l_2.f(view, getString(R.string.text_copied)).g()
+                Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                l_2.f(view, resources.getString(R.string.no_text_copy)).g()
+                Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             maybeShowInterstitialAd()
         } else if (view.id == R.id.card_copy) {
@@ -206,9 +206,9 @@ class TextHistoryActivity : k_2(), View.OnClickListener {
                 val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("key", targettext.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                l_2.f(view, getString(R.string.text_copied)).g()
+                Snackbar.make(view, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                l_2.f(view, resources.getString(R.string.no_text_copy)).g()
+                Snackbar.make(view, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             maybeShowInterstitialAd()
         } else if (view.id == R.id.card_share) {

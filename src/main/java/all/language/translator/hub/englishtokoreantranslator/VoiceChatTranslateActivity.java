@@ -36,9 +36,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import messaging.InAppMessaging;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.widget.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.widget.AdRequestBuilder;
 
 import interstitial.InterstitialAd;
@@ -63,7 +63,7 @@ import ads.BannerAdView;
  * here is seen by any other code reading them. The interstitial counter adCounter is shared the
  * same way.
  */
-public final class VoiceChatTranslateActivity extends BaseActivity implements View.OnClickListener {
+public final class VoiceChatTranslateActivity extends AppCompatActivity implements View.OnClickListener {
     public LinearLayout swapButton;
     public TextView sourceLanguageView;
     public TextView targetLanguageView;
@@ -87,8 +87,8 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
         // Activity Result launchers must be registered before the activity reaches STARTED, so
         // this runs at construction rather than in onCreate. Recognition results go to the
         // ResultOrFailureCallback built with this activity.
-        StartForResultContract speechContract = new StartForResultContract();
-        speechLauncher = registerForActivityResult(new ResultOrFailureCallback(4, this), speechContract);
+        ActivityResultContracts.StartActivityForResult speechContract = new ActivityResultContracts.StartActivityForResult();
+        speechLauncher = registerForActivityResult(speechContract, new ResultOrFailureCallback(4, this));
 
         // Initialize handler
         Looper looper = Looper.myLooper();
@@ -501,7 +501,7 @@ public final class VoiceChatTranslateActivity extends BaseActivity implements Vi
             // is told how many rows were removed.
             int n = messages.size();
             messages.clear();
-            chatAdapter2.a.notifyRemoved(n);
+            chatAdapter2.notifyItemRangeRemoved(0, n);
             this.handleAdCounter();
         } else if (id == android.R.id.home) {
             Intent intent = new Intent(this, MainActivity.class);

@@ -27,7 +27,7 @@ import app.config.ConfigSettings
 import app.config.RemoteConfig
 import app.messaging.InAppMessagingClient
 import app.net.NetworkState
-import app.result.ActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.state.TranslationState
 import app.translate.ActivityBackCallback
 import app.translate.AutoSpeakInitListener
@@ -38,13 +38,13 @@ import app.translate.HistoryStore
 import app.translate.InterstitialAdCallback
 import app.translate.ResultOrFailureCallback
 import app.translate.TranslateMessageHandler
-import app.ui.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import app.widget.AdRequestConfig
-import app.widget.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import encoders.TranslationResultHandler
 
-class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
+class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -72,9 +72,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      * The result launcher is registered as a property, so it exists before onCreate and before the
      * activity is started.
      */
-    val speechLauncher = registerForResult(
-        ResultOrFailureCallback(5, this),
-        ActivityContract()
+    val speechLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ResultOrFailureCallback(5, this)
     )
     val backPressedCallback = ActivityBackCallback(this, 10)
 
@@ -171,9 +171,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                         targetText.text.toString()
                     )
                 )
-                MessageBar.make(v, getString(R.string.text_copied)).show()
+                Snackbar.make(v, getString(R.string.text_copied), Snackbar.LENGTH_SHORT).show()
             } else {
-                MessageBar.make(v, resources.getString(R.string.no_text_copy)).show()
+                Snackbar.make(v, resources.getString(R.string.no_text_copy), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         } else if (v.id == R.id.card_clear) {
@@ -267,10 +267,10 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                         text.subSequence(index, strLength + 1).toString()
                     )
                 } else {
-                    MessageBar.make(v, getString(R.string.check_internet)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         } else if (v.id == R.id.translate) {
@@ -323,10 +323,10 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                     translateText(
                         text.subSequence(index, strLength + 1).toString())
                 } else {
-                    MessageBar.make(v, getString(R.string.check_internet)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_SHORT).show()
             }
             handleAdCounter()
         }
