@@ -3,14 +3,14 @@ package ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreator;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writers.ParcelWriter;
 
 /**
  * Ad response written field by field with numbered ids. CREATOR has to read back the same ids with
  * the same types that writeToParcel writes.
  */
-public final class AdResponseParcelable extends SafeParcelableBase {
+public final class AdResponseParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AdResponseParcelable> CREATOR = new ParcelCreator(5);
     public final ParcelItem[] adUnits;

@@ -3,10 +3,10 @@ package ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creator.ParcelCreator;
-import app.parcel.BaseParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.writer.ParcelWriter;
 
-public final class EmptyResultParcel extends BaseParcel {
+public final class EmptyResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EmptyResultParcel> CREATOR = new ParcelCreator(6);
 
     @Override // android.os.Parcelable

@@ -3,10 +3,10 @@ package ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creator.ParcelCreator;
-import app.parcel.BaseParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.writer.ParcelWriter;
 
-public final class NamedResultParcel extends BaseParcel {
+public final class NamedResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedResultParcel> CREATOR = new ParcelCreator(7);
     public final String name;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.IndexedCreator;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writing.ParcelWriter;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable model holding a label and a list; it is written as field ids 1 and 2.
  */
-public final class NamedStringList extends ParcelableBase {
+public final class NamedStringList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedStringList> CREATOR = new IndexedCreator(13);
     public final String label;
     public final List items;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.IndexedCreator;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writing.ParcelWriter;
 
-public final class ParcelableFrameParams extends ParcelableBase {
+public final class ParcelableFrameParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFrameParams> CREATOR = new IndexedCreator(4);
     public final int left;
     public final int top;

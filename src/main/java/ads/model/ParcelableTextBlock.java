@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.IndexedCreator;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writing.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParcelableTextBlock extends ParcelableBase {
+public final class ParcelableTextBlock extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTextBlock> CREATOR = new IndexedCreator(15);
     public final String text;
     public final Rect boundingBox;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.IndexedCreator;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writing.ParcelWriter;
 
-public final class ParcelableTextLabel extends ParcelableBase {
+public final class ParcelableTextLabel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTextLabel> CREATOR = new IndexedCreator(14);
     public final String text;
     public final String script;

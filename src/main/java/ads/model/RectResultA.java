@@ -4,13 +4,13 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creator.ParcelCreator;
-import app.parcel.BaseParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.writer.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RectResultA extends BaseParcel {
+public final class RectResultA extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RectResultA> CREATOR = new ParcelCreator(11);
     public final Rect area;
     public final List boxes;

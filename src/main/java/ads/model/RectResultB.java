@@ -4,13 +4,13 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creator.ParcelCreator;
-import app.parcel.BaseParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.writer.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RectResultB extends BaseParcel {
+public final class RectResultB extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RectResultB> CREATOR = new ParcelCreator(12);
     public final Rect area;
     public final List boxes;

@@ -3,10 +3,10 @@ package ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreator;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writers.ParcelWriter;
 
-public final class SizeParcelable extends SafeParcelableBase {
+public final class SizeParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SizeParcelable> CREATOR = new ParcelCreator(3);
     public final long timestampMillis;
